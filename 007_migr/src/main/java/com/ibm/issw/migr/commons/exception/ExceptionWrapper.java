@@ -11,7 +11,7 @@ public class ExceptionWrapper extends RuntimeException {
 	
 	private static final long serialVersionUID = 923444728893822145L;
 	
-	public ExceptionWrapper(String msg, Exception e) {
+	public ExceptionWrapper(String msg, Throwable e) {
 		super(msg, e);
 	}
 

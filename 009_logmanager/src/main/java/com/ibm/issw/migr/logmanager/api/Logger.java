@@ -118,7 +118,7 @@ public class Logger {
 		
 	}
 	
-	public void debug(String message, String arguments[])
+	public void debug(String message, String... arguments)
 	{
 		debug(substituteVariables(message,arguments));
 	}
@@ -137,7 +137,7 @@ public class Logger {
 		warn(substituteVariable(message, argument));
 	}
 		
-	public void warn(String message, String arguments[])
+	public void warn(String message, String... arguments)
 	{
 		warn(substituteVariables(message,arguments));
 	}
@@ -156,7 +156,7 @@ public class Logger {
 		info(substituteVariable(message, argument));
 	}
 	
-	public void info(String message, String arguments[])
+	public void info(String message, String... arguments)
 	{
 		info(substituteVariables(message,arguments));
 	}
@@ -177,7 +177,7 @@ public class Logger {
 	}
 	
 	
-	public void error(String message, String arguments[])
+	public void error(String message, String... arguments)
 	{
 		error(substituteVariables(message,arguments));
 	}
