@@ -1,0 +1,31 @@
+package com.ibm.issw.migr.libertyconfig;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for com.ibm.ws.webcontainer.security.feature.authorizationConfig.role-factory complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained
+ * within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="com.ibm.ws.webcontainer.security.feature.authorizationConfig.role-factory">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "com.ibm.ws.webcontainer.security.feature.authorizationConfig.role-factory")
+public class ComIbmWsWebcontainerSecurityFeatureAuthorizationConfigRoleFactory {
+
+
+}
