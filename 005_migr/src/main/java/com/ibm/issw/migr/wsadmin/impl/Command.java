@@ -174,10 +174,14 @@ public class Command implements ICommand{
 	Command parent = null;
 	
 	/**
-	 * Prefix for every emitted line. It grows through addIndent and the try/catch branch of
-	 * getJythonCommand, and only setIndent replaces it.
+	 * This command's own prefix for every emitted line. It grows through addIndent, and only
+	 * setIndent replaces it.
 	 */
 	String indent = "";
+	/**
+	 * The indent of the parent line, set by the parent each time it renders this command.
+	 */
+	private String parentIndent = "";
 	/**
 	 * Null until the first addReferenceCommand call.
 	 */
@@ -263,6 +267,8 @@ public class Command implements ICommand{
 		if(!isSelected()){
 			return commands;
 		}
+		// Worked out anew on each call, so rendering the same tree twice gives the same text.
+		String indent = this.indent + parentIndent;
 		// Always empty, so "try:" and "except:" start at column zero while the body lines use the
 		// indent.
 		String tab = "";
@@ -294,8 +300,8 @@ public class Command implements ICommand{
 				if (this.scope != null){
 					command.setScope(this.scope);
 				}
-				// The parent's indent is appended to whatever indent the child already has.
-				command.addIndent(indent);
+				// The parent's indent is added to the indent the child has of its own.
+				command.parentIndent = indent;
 				commands.addAll(command.getJythonCommand());
 
 			}

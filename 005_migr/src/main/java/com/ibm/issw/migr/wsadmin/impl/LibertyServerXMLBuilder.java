@@ -457,7 +457,7 @@ public class LibertyServerXMLBuilder {
 						myConnManager.setMaxIdleTime(cp.editableVariableMap.get(DataSourceConnectionPoolAttributes.unusedTimeout).getCurrentValue());//TODO double check that this is unused and not unmatch
 						myConnManager.setMaxPoolSize(cp.editableVariableMap.get(DataSourceConnectionPoolAttributes.maxConnections).getCurrentValue());
 						myConnManager.setMinPoolSize(cp.editableVariableMap.get(DataSourceConnectionPoolAttributes.minConnections).getCurrentValue());
-						myConnManager.setPurgePolicy(cp.editableVariableMap.get(DataSourceConnectionPoolAttributes.purgePolicy).getCurrentValue());
+						myConnManager.setPurgePolicy(cp.editableVariableMap.get(DataSourceConnectionPoolAttributes.purgePolicy).getCurrentValueDropDown().getLibertyValue());
 						myConnManager.setReapTime(cp.editableVariableMap.get(DataSourceConnectionPoolAttributes.reapTime).getCurrentValue());
 						ObjectFactory ofl = new ObjectFactory();
 						// The list holds several element kinds, so each entry is wrapped in a
@@ -1075,7 +1075,7 @@ public class LibertyServerXMLBuilder {
 		item.setId(currentCommand.editableVariableMap.get(JMSActivationSpecAttributes.name).getCurrentValue());
 		List props = item.getAuthDataOrPropertiesWasJmsOrPropertiesWmqJms();
 		ComIbmWsJcaJmsActivationSpecPropertiesWasJmsJavaxJmsMessageListener props2 = new ComIbmWsJcaJmsActivationSpecPropertiesWasJmsJavaxJmsMessageListener();
-		props2.setBusName(currentCommand.editableVariableMap.get(JMSActivationSpecAttributes.busName).getCurrentValue());
+		props2.setBusName(currentCommand.editableVariableMap.get(JMSActivationSpecAttributes.busName).getCurrentValueDropDown().getLibertyValue());
 		// destinationType uses the drop-down's Liberty value, not the displayed text.
 		props2.setDestinationType(currentCommand.editableVariableMap.get(JMSActivationSpecAttributes.destinationType).getCurrentValueDropDown().getLibertyValue());
 		//connect all destinations to message listener
@@ -1258,7 +1258,7 @@ public class LibertyServerXMLBuilder {
 			item.setId(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.name).getCurrentValue());
 
 			ComIbmWsJcaJmsConnectionFactoryPropertiesWasJmsJavaxJmsConnectionFactory props = new ComIbmWsJcaJmsConnectionFactoryPropertiesWasJmsJavaxJmsConnectionFactory();
-			props.setBusName(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.busName).getCurrentValue());
+			props.setBusName(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.busName).getCurrentValueDropDown().getLibertyValue());
 			if(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.durableSubscriptionHome) != null){
 				props.setDurableSubscriptionHome(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.durableSubscriptionHome).getCurrentValue());
 			}if(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.targetTransportChain) != null){
@@ -1278,7 +1278,7 @@ public class LibertyServerXMLBuilder {
 
 			// The queue variant copies only busName and targetTransportChain.
 			ComIbmWsJcaJmsQueueConnectionFactoryPropertiesWasJmsJavaxJmsQueueConnectionFactory props1 = new ComIbmWsJcaJmsQueueConnectionFactoryPropertiesWasJmsJavaxJmsQueueConnectionFactory();
-			props1.setBusName(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.busName).getCurrentValue());
+			props1.setBusName(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.busName).getCurrentValueDropDown().getLibertyValue());
 			if(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.targetTransportChain) != null){
 				props1.setTargetTransportChain(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.targetTransportChain).getCurrentValue());
 			}
@@ -1293,7 +1293,7 @@ public class LibertyServerXMLBuilder {
 			item2.setId(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.name).getCurrentValue());
 
 			ComIbmWsJcaJmsTopicConnectionFactoryPropertiesWasJmsJavaxJmsTopicConnectionFactory props2 = new ComIbmWsJcaJmsTopicConnectionFactoryPropertiesWasJmsJavaxJmsTopicConnectionFactory();
-			props2.setBusName(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.busName).getCurrentValue());
+			props2.setBusName(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.busName).getCurrentValueDropDown().getLibertyValue());
 			if(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.durableSubscriptionHome) != null){
 				props2.setDurableSubscriptionHome(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.durableSubscriptionHome).getCurrentValue());
 			}if(currentCommand.editableVariableMap.get(ConnectionFactoryAttributes.targetTransportChain) != null){
@@ -1489,8 +1489,8 @@ public class LibertyServerXMLBuilder {
 		mail.setJndiName(currentCommand.editableVariableMap.get(MailSessionAttributes.jndiName).getCurrentValue());
 		mail.setDescription(currentCommand.editableVariableMap.get(MailSessionAttributes.description).getCurrentValue());
 		mail.setFrom(currentCommand.editableVariableMap.get(MailSessionAttributes.mailFrom).getCurrentValue());
-		mail.setStoreProtocol(currentCommand.editableVariableMap.get(MailSessionAttributes.mailStoreProtocol).getCurrentValue());
-		mail.setTransportProtocol(currentCommand.editableVariableMap.get(MailSessionAttributes.mailTransportProtocol).getCurrentValue());
+		mail.setStoreProtocol(currentCommand.editableVariableMap.get(MailSessionAttributes.mailStoreProtocol).getCurrentValueDropDown().getLibertyValue());
+		mail.setTransportProtocol(currentCommand.editableVariableMap.get(MailSessionAttributes.mailTransportProtocol).getCurrentValueDropDown().getLibertyValue());
 		
 		//Extract the store attributes
 		List property = mail.getProperty();

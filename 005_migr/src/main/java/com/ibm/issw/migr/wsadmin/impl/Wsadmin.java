@@ -3,6 +3,7 @@ package com.ibm.issw.migr.wsadmin.impl;
 import com.ibm.issw.migr.commons.utils.PropertiesUtils;
 import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
+import com.ibm.issw.migr.wcmt.liberty.LibertyCommand;
 import com.ibm.issw.migr.wsadmin.api.IAdminApp;
 import com.ibm.issw.migr.wsadmin.api.IAdminConfig;
 import com.ibm.issw.migr.wsadmin.api.IAdminControl;
@@ -523,7 +524,7 @@ public class Wsadmin implements IWsadmin {
 		}
 		
 		logger.info(Messages.Cell_JYTHON_SCRIPT);		
-		LibertyServerXMLBuilder library = LibertyServerXMLBuilder.getLibertyXML(commandList);
+		LibertyCommand library = LibertyServerXMLBuilder.getLibertyXML(commandList);
 		library.writeServerXml(fileToWriteTo);
 		
 	}
