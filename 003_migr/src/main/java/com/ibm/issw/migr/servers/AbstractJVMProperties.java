@@ -1,11 +1,13 @@
 package com.ibm.issw.migr.servers;
 
 import com.ibm.issw.migr.common.JythonProducer;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.api.PropertyConstructorUtil;
 import com.ibm.issw.migr.wsadmin.constants.ConfigurationTypeEnum;
 import com.ibm.issw.migr.wsadmin.constants.JVMPropertiesAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -47,7 +49,7 @@ public abstract class AbstractJVMProperties implements JythonProducer {
 	@Override
 	public Command generateJython(IWsadmin wsadmin) {
 		
-		HashMap<String, String> properties = new HashMap<String, String>();
+		HashMap<IAttribute, VariableValue> properties = new HashMap<IAttribute, VariableValue>();
 		Command.addVariableToMap(properties, JVMPropertiesAttributes.genericJvmArguments, getGenericJvmArguments());
 		Command.addVariableToMap(properties, JVMPropertiesAttributes.initialHeapSize, getInitialHeapSize());
 		Command.addVariableToMap(properties, JVMPropertiesAttributes.maximumHeapSize, getMaximumHeapSize());

@@ -1,9 +1,11 @@
 package com.ibm.issw.migr.security.securitydomains;
 
 import com.ibm.issw.migr.common.JythonProducer;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.SecurityDomainAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.LinkedHashMap;
 
@@ -44,7 +46,7 @@ public class SecurityDomain implements JythonProducer {
 	public Command generateJython(IWsadmin wsadmin) {
 		
 		// A LinkedHashMap keeps the name before the description in the generated attribute order.
-		LinkedHashMap<String, String> properties = new LinkedHashMap<String, String>();
+		LinkedHashMap<IAttribute, VariableValue> properties = new LinkedHashMap<IAttribute, VariableValue>();
 		
 		Command.addVariableToMap(properties, SecurityDomainAttributes.securityDomainName, getName());
 		Command.addVariableToMap(properties, SecurityDomainAttributes.securityDomainDescription, getDescription());

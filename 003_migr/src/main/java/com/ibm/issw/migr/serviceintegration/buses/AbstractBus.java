@@ -2,6 +2,7 @@ package com.ibm.issw.migr.serviceintegration.buses;
 
 import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.node.MigrationNode;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IDropDownResourceList;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.SIBBusAttributes;
@@ -80,7 +81,7 @@ public abstract class AbstractBus implements JythonProducer, IDropDownResourceLi
 	 */
 	@Override
 	public Command generateJython(IWsadmin wsadmin) {
-		HashMap<String, VariableValue> variables = new HashMap<String, VariableValue>();
+		HashMap<IAttribute, VariableValue> variables = new HashMap<IAttribute, VariableValue>();
 
 		// Set all general Bus variables
 

@@ -2,6 +2,7 @@ package com.ibm.issw.migr.serviceintegration.buses;
 
 import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.logmanager.api.Logger;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.AddUserToBusConnectorRoleAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
@@ -62,7 +63,7 @@ public class AddUserToBusConnectorRole implements JythonProducer {
 	 */
 	@Override
 	public Command generateJython(IWsadmin wsadmin) {
-		HashMap<String, VariableValue> variables = new HashMap<String, VariableValue>();
+		HashMap<IAttribute, VariableValue> variables = new HashMap<IAttribute, VariableValue>();
 		
 		// Set bus and user variables
 

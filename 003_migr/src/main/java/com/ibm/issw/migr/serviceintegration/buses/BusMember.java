@@ -2,6 +2,7 @@ package com.ibm.issw.migr.serviceintegration.buses;
 
 import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.logmanager.api.Logger;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.DataStoreBusMemberAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
@@ -60,7 +61,7 @@ public class BusMember implements JythonProducer {
 	 */
 	@Override
 	public Command generateJython(IWsadmin wsadmin) {
-		HashMap<String, VariableValue> variables = new HashMap<String, VariableValue>();
+		HashMap<IAttribute, VariableValue> variables = new HashMap<IAttribute, VariableValue>();
 		
 		// The keys come from DataStoreBusMemberAttributes, the same key set that
 		// DataStoreBusMember uses.

@@ -1,6 +1,7 @@
 package com.ibm.issw.migr.serviceintegration.buses;
 
 import com.ibm.issw.migr.logmanager.api.Logger;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.DataStoreBusMemberAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
@@ -47,7 +48,7 @@ public class DataStoreBusMember extends BusMember {
 	}
 	@Override
 	public Command generateJython(IWsadmin wsadmin) {
-		Map<String, Object> variables = new HashMap<String, Object>();
+		Map<IAttribute, Object> variables = new HashMap<IAttribute, Object>();
 		
 		variables.put(DataStoreBusMemberAttributes.bus, getBusName());
 		variables.put(DataStoreBusMemberAttributes.dataStore, getdataStore());

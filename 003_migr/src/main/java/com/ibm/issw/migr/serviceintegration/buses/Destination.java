@@ -3,6 +3,7 @@ package com.ibm.issw.migr.serviceintegration.buses;
 import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.resources.jms.queues.AbstractQueue;
 import com.ibm.issw.migr.resources.jms.topics.AbstractTopic;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IDropDownList;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.DestinationAttributes;
@@ -142,7 +143,7 @@ public class Destination {
 	 * @return always null
 	 */
 	public Command generateJython(IWsadmin wsadmin) {
-		HashMap<String, VariableValue> variables = new HashMap<String, VariableValue>();
+		HashMap<IAttribute, VariableValue> variables = new HashMap<IAttribute, VariableValue>();
 
 		// The bus value is left null, with wsadmin.getBuses() offered as the choices.
 		Command.addVariableToMap(variables, DestinationAttributes.bus, null, wsadmin.getBuses());

@@ -1,6 +1,7 @@
 package com.ibm.issw.migr.serviceintegration.buses;
 
 import com.ibm.issw.migr.logmanager.api.Logger;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.FileStoreBusMemberAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
@@ -45,7 +46,7 @@ public class FileStoreBusMember extends BusMember {
 	
 	@Override
 	public Command generateJython(IWsadmin wsadmin) {
-		Map<String, VariableValue> variables = new HashMap<String, VariableValue>();
+		Map<IAttribute, VariableValue> variables = new HashMap<IAttribute, VariableValue>();
 		
 		Command.addVariableToMap(variables, FileStoreBusMemberAttributes.bus, getBusName());
 		// The file store value is always the empty string.

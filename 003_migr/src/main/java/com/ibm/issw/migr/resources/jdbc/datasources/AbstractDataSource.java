@@ -7,6 +7,7 @@ import com.ibm.issw.migr.resources.jdbc.datasources.properties.DataSourcePropert
 import com.ibm.issw.migr.resources.jdbc.properties.xmlschema.JDBCProperties;
 import com.ibm.issw.migr.security.globalsecurity.jaas.j2cauthenticationdata.AbstractJ2CAuthenticationData;
 import com.ibm.issw.migr.security.securitydomains.SecurityDomain;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.api.PropertyConstructorUtil;
 import com.ibm.issw.migr.wsadmin.constants.ConfigurationTypeEnum;
@@ -313,7 +314,7 @@ public abstract class AbstractDataSource {
         while (j2eeResourcePropertySetChildrenIterator.hasNext())
         {
             Command nextProperty = j2eeResourcePropertySetChildrenIterator.next();
-            Map<String, VariableValue> propertiesMap = nextProperty.getEditableProperties();
+            Map<IAttribute, VariableValue> propertiesMap = nextProperty.getEditableProperties();
 
             if (dataSourceName.contains("Oracle"))
             {
@@ -652,7 +653,7 @@ public abstract class AbstractDataSource {
 
         
 
-        LinkedHashMap<String, VariableValue> dataSourceVariables = new LinkedHashMap<String, VariableValue>();
+        LinkedHashMap<IAttribute, VariableValue> dataSourceVariables = new LinkedHashMap<IAttribute, VariableValue>();
         Command.addVariableToMap(dataSourceVariables, DataSourceAttributes.name, getName());
         Command.addVariableToMap(dataSourceVariables, DataSourceAttributes.jndiName, getJndiName());
         Command.addVariableToMap(dataSourceVariables, DataSourceAttributes.dataStoreHelperClassName, getDataStoreHelperClassName());

@@ -1,12 +1,14 @@
 package com.ibm.issw.migr.resources.jdbc.datasources;
 
 import com.ibm.issw.migr.logmanager.api.Logger;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.api.PropertyConstructorUtil;
 import com.ibm.issw.migr.wsadmin.constants.ConfigurationTypeEnum;
 import com.ibm.issw.migr.wsadmin.constants.DataSourceConnectionPoolAttributes;
 import com.ibm.issw.migr.wsadmin.constants.TrueFalseType;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -74,7 +76,7 @@ public abstract class AbstractDataSourceConnectionPool {
     public Command generateJython(IWsadmin wsadmin) {
         // A HashMap keeps no insertion order, so the order of the calls below does not decide the
         // order of attributes in the command.
-        HashMap<String, Object> map = new HashMap<String, Object>();
+        HashMap<IAttribute, VariableValue> map = new HashMap<IAttribute, VariableValue>();
         Command.addVariableToMap(map, DataSourceConnectionPoolAttributes.connectionTimeout, getConnectionTimeout());
         Command.addVariableToMap(map, DataSourceConnectionPoolAttributes.numberOfFreePoolPartitions, getNumberOfFreePoolPartitions());
         Command.addVariableToMap(map, DataSourceConnectionPoolAttributes.freePoolDistributionTableSize, getFreePoolDistributionTableSize());

@@ -94,8 +94,8 @@ public enum JdbcUrl {
     /**
      * For Derby
      */
-    DERBY("derby", "50000") {
-        // Same rules as DB2, including the default port.
+    DERBY("derby", "1527") {
+        // Same rules as DB2; the default port is the Derby network server's.
         @Override
         void resolveParms(String hostnameToDatabaseName) {
             if (hostnameToDatabaseName.startsWith(TWO_FORWARD_SLASHES)) {

@@ -7,11 +7,13 @@ import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.resources.jdbc.datasources.AbstractDataSource;
 import com.ibm.issw.migr.resources.jdbc.datasources.properties.JdbcResourcePropertyTemplateFactory;
 import com.ibm.issw.migr.resources.jdbc.properties.xmlschema.JDBCProperties;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.ConfigurationTypeEnum;
 import com.ibm.issw.migr.wsadmin.constants.JDBCProviderAttributes;
 import com.ibm.issw.migr.wsadmin.constants.TrueFalseType;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 import com.ibm.xml.xapi.XFactory;
 
 import java.io.File;
@@ -199,7 +201,7 @@ public abstract class AbstractJdbcProvider extends DefaultHandler implements Jyt
 	
 	@Override
 	public Command generateJython(IWsadmin wsadmin) {
-		HashMap<String, Object> jdbc = new HashMap<String, Object>();
+		HashMap<IAttribute, VariableValue> jdbc = new HashMap<IAttribute, VariableValue>();
 		Command.addVariableToMap(jdbc,  JDBCProviderAttributes.name, PropertiesUtils.cleanPropertyString(getName()));   // these string values need to be passed in clean.. ie that way we don't have to worry about escape characters in later calls
 		Command.addVariableToMap(jdbc,  JDBCProviderAttributes.implementationClassName, PropertiesUtils.cleanPropertyString(getImplementationClassName()));
 		Command.addVariableToMap(jdbc,  JDBCProviderAttributes.providerType, PropertiesUtils.cleanPropertyString(getProviderType()));

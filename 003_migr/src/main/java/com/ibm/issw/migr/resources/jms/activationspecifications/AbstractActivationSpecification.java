@@ -5,9 +5,11 @@ import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.security.globalsecurity.jaas.j2cauthenticationdata.AbstractJ2CAuthenticationData;
 import com.ibm.issw.migr.serviceintegration.buses.Bus;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.JMSActivationSpecAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.HashMap;
 
@@ -127,7 +129,7 @@ public abstract class AbstractActivationSpecification  implements JythonProducer
 		// Recording it here makes a later spec with the same JNDI name hit that check.
 		wsAdmin.getJndiToDatabaseMap().put(this.getJndiName(), this.getName()); // track all the jndi names that we've used
 		
-		HashMap<String, Object> spec = new HashMap<String, Object>();
+		HashMap<IAttribute, VariableValue> spec = new HashMap<IAttribute, VariableValue>();
 		// The created spec is named with a "Spec" suffix, for example "Orders" becomes
 		// "OrdersSpec".
 		Command.addVariableToMap(spec,  JMSActivationSpecAttributes.name, this.getName() + "Spec");   // these string values need to be passed in clean.. ie that way we don't have to worry about escape characters in later calls

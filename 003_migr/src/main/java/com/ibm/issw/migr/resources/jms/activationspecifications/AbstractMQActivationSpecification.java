@@ -4,9 +4,11 @@ import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.resources.jms.connectionfactories.TransportType;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.MQActivationSpecAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.HashMap;
 
@@ -111,7 +113,7 @@ public abstract class AbstractMQActivationSpecification  implements JythonProduc
         // Must come after the check, or the spec would always find its own JNDI name taken.
         wsAdmin.getJndiToDatabaseMap().put(this.getJndiName(), this.getName()); // track all the jndi names that we've used
 		
-		HashMap<String, Object> spec = new HashMap<String, Object>();
+		HashMap<IAttribute, VariableValue> spec = new HashMap<IAttribute, VariableValue>();
 		// For example, "Orders" is created as "OrdersSpec".
 		Command.addVariableToMap(spec,  MQActivationSpecAttributes.name, this.getName() + "Spec");   // these string values need to be passed in clean.. ie that way we don't have to worry about escape characters in later calls
 		Command.addVariableToMap(spec,  MQActivationSpecAttributes.jndiName, this.getJndiName());

@@ -8,10 +8,12 @@ import com.ibm.issw.migr.resources.jms.queueconnectionfactories.AbstractQueueCon
 import com.ibm.issw.migr.resources.jms.queues.AbstractForeignDestination;
 import com.ibm.issw.migr.resources.jms.topicconnectionfactories.AbstractTopicConnectionFactory;
 import com.ibm.issw.migr.resources.jms.topics.AbstractTopic;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.ConfigurationTypeEnum;
 import com.ibm.issw.migr.wsadmin.constants.JMSProviderAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -69,7 +71,7 @@ public abstract class AbstractForeignJmsProvider extends AbstractJmsProvider {
 	public Command getForeignJMSProvider(IWsadmin wsadminCommandLine) {
 		// Only name, external URL and initial context factory go into the create command. The name
 		// is also passed as the key attribute of the create call.
-		HashMap<JMSProviderAttributes, String> attMap = new HashMap<JMSProviderAttributes, String>();
+		HashMap<IAttribute, VariableValue> attMap = new HashMap<IAttribute, VariableValue>();
 		Command.addVariableToMap(attMap, JMSProviderAttributes.name, this.getName());
 		Command.addVariableToMap(attMap, JMSProviderAttributes.externalProviderURL, this.getConnectionURL());
 		Command.addVariableToMap(attMap, JMSProviderAttributes.externalInitialContextFactory,

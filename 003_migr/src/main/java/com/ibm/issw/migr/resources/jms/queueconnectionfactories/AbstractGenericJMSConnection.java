@@ -2,11 +2,13 @@ package com.ibm.issw.migr.resources.jms.queueconnectionfactories;
 
 import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.node.MigrationNode;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.ConfigurationTypeEnum;
 import com.ibm.issw.migr.wsadmin.constants.GenericJMSConnectionAttributes;
 import com.ibm.issw.migr.wsadmin.constants.JMSProviderAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.HashMap;
 
@@ -68,7 +70,7 @@ public abstract class AbstractGenericJMSConnection implements JythonProducer {
 	public Command generateJython(IWsadmin wsadminCommandLine) {
 		// Each of the three values is stored under its attribute key. The create call is given
 		// JMSProviderAttributes.name as its key attribute.
-		HashMap<GenericJMSConnectionAttributes, String> attmap = new HashMap<GenericJMSConnectionAttributes, String>();
+		HashMap<IAttribute, VariableValue> attmap = new HashMap<IAttribute, VariableValue>();
 		Command.addVariableToMap(attmap, GenericJMSConnectionAttributes.name, this.getName());
 		Command.addVariableToMap(attmap, GenericJMSConnectionAttributes.jndiName, this.getLocalJndiName());
 		Command.addVariableToMap(attmap, GenericJMSConnectionAttributes.externalJNDIName, this.getRemoteJndiName());

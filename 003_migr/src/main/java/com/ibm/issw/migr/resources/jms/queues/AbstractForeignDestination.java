@@ -3,11 +3,13 @@ package com.ibm.issw.migr.resources.jms.queues;
 import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IDropDownList;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.ConfigurationTypeEnum;
 import com.ibm.issw.migr.wsadmin.constants.GenericJMSDestinationAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.HashMap;
 
@@ -121,7 +123,7 @@ public abstract class AbstractForeignDestination implements JythonProducer {
 		// against the destination name.
 		wsadminCommandLine.getJndiToDatabaseMap().put(getLocalJndiName(), getName());
 
-		HashMap<GenericJMSDestinationAttributes, String> attmap = new HashMap<GenericJMSDestinationAttributes, String>();
+		HashMap<IAttribute, VariableValue> attmap = new HashMap<IAttribute, VariableValue>();
 		Command.addVariableToMap(attmap, GenericJMSDestinationAttributes.name, this.getName());
 		Command.addVariableToMap(attmap, GenericJMSDestinationAttributes.jndiName, this.getLocalJndiName());
 		Command.addVariableToMap(attmap, GenericJMSDestinationAttributes.externalJNDIName, this.getRemoteJndiName());

@@ -4,6 +4,7 @@ import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.serviceintegration.buses.AbstractBus;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.MQClientType;
 import com.ibm.issw.migr.wsadmin.constants.MQExpiryType;
@@ -22,6 +23,7 @@ import com.ibm.issw.migr.wsadmin.constants.NormalReversedType;
 import com.ibm.issw.migr.wsadmin.constants.SupportedServers;
 import com.ibm.issw.migr.wsadmin.constants.TrueFalseType;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.HashMap;
 import java.util.List;
@@ -256,7 +258,7 @@ public abstract class AbstractMQQueue implements JythonProducer {
 		// Records the final JNDI name against the queue name in the wsadmin's JNDI map.
 		wsadminCommandLine.getJndiToDatabaseMap().put(getJndiName(), getName());
 
-		HashMap<MQQueueAttributes, String> attmap = new HashMap<MQQueueAttributes, String>();
+		HashMap<IAttribute, VariableValue> attmap = new HashMap<IAttribute, VariableValue>();
 		Command.addVariableToMap(attmap, MQQueueAttributes.name, this.getName());
 		Command.addVariableToMap(attmap, MQQueueAttributes.jndiName, this.getJndiName());
 		// The base queue name is written twice: here as queueName, and further down as the

@@ -3,11 +3,13 @@ package com.ibm.issw.migr.security.globalsecurity.jaas.j2cauthenticationdata;
 import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IDropDownResourceList;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.ConfigurationTypeEnum;
 import com.ibm.issw.migr.wsadmin.constants.JAASAuthenticationAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.util.HashMap;
 
@@ -61,7 +63,7 @@ public abstract class AbstractJ2CAuthenticationData implements JythonProducer,ID
 	@Override
 	public Command generateJython(IWsadmin wsadmin) {
     	
-        HashMap<String,String> properties = new HashMap<String,String>();
+        HashMap<IAttribute, VariableValue> properties = new HashMap<IAttribute, VariableValue>();
 
 		Command.addVariableToMap(properties, JAASAuthenticationAttributes.alias, getAlias());
 		Command.addVariableToMap(properties, JAASAuthenticationAttributes.userId, getUserId());
