@@ -2,7 +2,11 @@ package com.ibm.issw.migr.wsadmin.impl;
 
 import com.ibm.issw.migr.commons.utils.PropertiesUtils;
 
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Properties;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,6 +23,10 @@ public class Scope {
 	 * Only the Properties constructor sets this; all other constructors leave it null.
 	 */
 	private ScopeType scopeType;
+	/**
+	 * The scopes contained in this one, e.g. the nodes and clusters of a cell read from its configuration.
+	 */
+	private List<Scope> children = new ArrayList<Scope>();
 	
 	public static enum ScopeType{
 		CELL,
@@ -149,9 +157,9 @@ public class Scope {
 	 * @return name as defined by the scope, or null if the scope does not contain one
 	 */
 	public static String getServerName(String scope) {  
-		// The greedy server group keeps a trailing slash. /Cell:c/Node:n1/Server:s1/ gives "s1/",
-		// and without that slash it gives "s1". A path with no Node: part gives null.
-		Pattern pat = Pattern.compile(".*/Node:(.*)/Server:(.*)(/)?");
+		// The server name ends at a slash or quote, so /Cell:c/Node:n1/Server:s1/ and the wizard's
+		// '/Cell:c/Node:n1/Server:s1/' both give "s1". A path with no Node: part gives null.
+		Pattern pat = Pattern.compile(".*/Node:(.*)/Server:([^/']*)");
 		Matcher matcher = pat.matcher(scope);
 
 		String serverName = null;
@@ -163,6 +171,23 @@ public class Scope {
 	}
 	
 	
+	public void addChild(Scope child) {
+		children.add(child);
+	}
+
+	/**
+	 * Returns the expanded path of this scope followed by those of every scope it contains, e.g. /Cell:c,
+	 * /Cell:c/Node:n, /Cell:c/Node:n/Server:s, /Cell:c/ServerCluster:x.
+	 */
+	public Set<String> getAllScopeStrings() {
+		Set<String> scopeStrings = new LinkedHashSet<String>();
+		scopeStrings.add(scopeExpanded);
+		for (Scope child : children) {
+			scopeStrings.addAll(child.getAllScopeStrings());
+		}
+		return scopeStrings;
+	}
+
 	public String getResourceId(){
 		return PropertiesUtils.cleanPropertyString(props, "ResourceId");
 	}

@@ -93,7 +93,7 @@ public class JythonPreviewPage extends WizardPage {
 		browseButton.addListener(SWT.Selection, new Listener() {
 			public void handleEvent(Event event) {
 				Shell iWizardShell = jythonPreviewGroup.getShell();
-				FileDialog dialog = new FileDialog(iWizardShell);
+				FileDialog dialog = new FileDialog(iWizardShell, SWT.SAVE);
 				dialog.setText("Select a jython .py File");
 				dialog.setFilterExtensions(new String[]{"*.py"});
 				dialog.setFilterNames(new String[]{"Configfiles(*.py)"});

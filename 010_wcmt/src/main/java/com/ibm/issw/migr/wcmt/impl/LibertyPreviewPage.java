@@ -95,7 +95,7 @@ public class LibertyPreviewPage extends WizardPage {
 		browseButton.addListener(SWT.Selection, new Listener() {
 			public void handleEvent(Event event) {
 				Shell iWizardShell = xmlLibertyPreviewGroup.getShell();
-				FileDialog dialog = new FileDialog(iWizardShell);
+				FileDialog dialog = new FileDialog(iWizardShell, SWT.SAVE);
 				dialog.setText("Select a server .xml File");
 				dialog.setFilterExtensions(new String[]{"*.xml"});
 				dialog.setFilterNames(new String[]{"server.xml"});

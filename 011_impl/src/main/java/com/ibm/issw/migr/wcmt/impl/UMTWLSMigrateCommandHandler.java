@@ -38,7 +38,9 @@ public class UMTWLSMigrateCommandHandler implements IHandler
 		MigrationMainWizard wizard = new MigrationMainWizard();
 		// Initialised with a null selection.
 		wizard.init(workbench, null);
-		wizard.setServerType(MigrationWizardData.ServerType.WLS);
+		// The menu item names the server type (WAS, JBOSS or WLS) in a parameter; WebLogic when none is given.
+		String serverType = event.getParameter("com.ibm.issw.migr.wcmt.serverType");
+		wizard.setServerType(serverType == null ? MigrationWizardData.ServerType.WLS : MigrationWizardData.ServerType.valueOf(serverType));
 		WizardDialog wizDialog = new MyWizardDialog(wizard.getShell(), wizard) {
 	          protected void configureShell(Shell newShell) {
 	            super.configureShell(newShell);
