@@ -166,13 +166,14 @@ public class DataSource extends AbstractDataSource {
     @Override
     public Map<String, String> getDataSourceProperties(){
         // The result is cached. It is rebuilt only while empty, and once built it always holds at
-        // least "URL". When the properties element is absent, an empty map is returned and nothing
-        // is cached.
+        // least "URL". When the properties element is absent, a map holding only "URL" is returned
+        // and nothing is cached.
         if(propertiesMap == null || propertiesMap.isEmpty()){
 
             Map<String,String> map = new LinkedHashMap<String,String>();
             XSequenceCursor seq = xfactory.prepareXPath("//*:jdbc-data-source/*:jdbc-driver-params/*:properties").execute(input);
             if (seq == null) {
+                map.put("URL", this.getUrl());
                 return map;
             }
             NodeList nodes = seq.getDOMNode().getChildNodes();

@@ -3,9 +3,11 @@ package com.ibm.issw.migr.security.globalsecurity.customregistry;
 import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.node.MigrationNode;
 import com.ibm.issw.migr.resources.jdbc.datasources.AbstractDataSource;
+import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.ReadOnlySqlAuthenticatorAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -179,7 +181,7 @@ public class ReadOnlySqlAuthenticatorRepository extends AbstractReadOnlySqlAuthe
         // This call rebuilds this.properties from the data source. createPropertiesFile stores
         // that field, so it reflects this data source only after this method has run.
         Command cmd = null;
-        HashMap<String, String> attr = new HashMap<String, String>();
+        HashMap<IAttribute, VariableValue> attr = new HashMap<IAttribute, VariableValue>();
         this.properties = createProperties(dataSource);
 
         // autoGenerateServerId
