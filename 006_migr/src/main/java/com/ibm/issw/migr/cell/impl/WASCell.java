@@ -209,12 +209,13 @@ public class WASCell implements IWASCell, ProgressListener {
 					
 					ResourceType type = null;
 					
-					Pattern r = Pattern.compile("# SubSection (.*) #.*");
+					Pattern r = Pattern.compile("# SubSection (.*) #.*|EnvironmentVariablesSection");
 					
 					
 					// Now create matcher object.
 					Matcher m = r.matcher(s);
-					// A SubSection header closes the previous section. The properties gathered
+					// A SubSection header, or the EnvironmentVariablesSection line before the
+					// trailing variables, closes the previous section. The properties gathered
 					// since the last header go to saveProperties and a new set starts. The header
 					// line itself then falls through and is skipped below.
 					if (m.matches( )) {
@@ -279,8 +280,8 @@ public class WASCell implements IWASCell, ProgressListener {
 					
 				}
 				
-				// Properties after the last header never reach saveProperties. They are kept only
-				// as the lookup table for !{name} placeholders in scope names.
+				// Properties after EnvironmentVariablesSection never reach saveProperties. They are
+				// kept only as the lookup table for !{name} placeholders in scope names.
 				configFileVariableNameProperties = props;
 				
 			} catch (IOException e) {
@@ -1138,7 +1139,7 @@ public class WASCell implements IWASCell, ProgressListener {
 				for(int j=0; j<activationSpecifications.size(); j++){
 					logger.debug("Comparing Activation Spec : " + activationSpecifications.get(j).getResourceID() + " : " +  PropertiesUtils.cleanPropertyString(props, "ResourceId"));
 					if (activationSpecifications.get(j).getResourceID().equals(PropertiesUtils.cleanPropertyString(props, "ResourceId"))) {
-						Properties aaProps = activationSpecifications.get(j).getProperties();
+						Properties aaProps = activationSpecifications.get(j).getProps();
 						activationSpecifications.remove(j);
 						MQActivationSpecification mqas = new MQActivationSpecification(aaProps);
 						mqas.addProperties(props);

@@ -5,6 +5,7 @@ import com.ibm.issw.migr.commons.utils.PropertiesUtils;
 import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.security.globalsecurity.jaas.j2cauthenticationdata.AbstractJ2CAuthenticationData;
+import com.ibm.issw.migr.was.WASResource;
 import com.ibm.issw.migr.wsadmin.impl.Command;
 
 import java.util.Properties;
@@ -15,7 +16,7 @@ import java.util.Properties;
  * MQ. For MQ activation specs please refer to MQActivationSpecification.
  * 
  */
-public class ActivationSpecification extends AbstractActivationSpecification implements JythonProducer {
+public class ActivationSpecification extends AbstractActivationSpecification implements JythonProducer, WASResource {
 
     /**
      * Initialize a Logger construct within the context of being an
@@ -82,7 +83,7 @@ public class ActivationSpecification extends AbstractActivationSpecification imp
         this.props.putAll(properties);
     }
 
-    public Properties getProperties() {
+    public Properties getProps() {
         // Returns the live internal Properties rather than a copy.
         return props;
     }

@@ -5,10 +5,11 @@ import com.ibm.issw.migr.commons.utils.PropertiesUtils;
 import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.resources.jms.DeliveryMode;
+import com.ibm.issw.migr.was.WASResource;
 
 import java.util.Properties;
 
-public class Queue extends AbstractQueue implements JythonProducer {
+public class Queue extends AbstractQueue implements JythonProducer, WASResource {
 	/* util to log out. */
 	protected static Logger logger = Logger.getLogger(AbstractQueue.class.getName());
 
@@ -57,6 +58,10 @@ public class Queue extends AbstractQueue implements JythonProducer {
 	
 	public void addProperties(Properties newProps) {
 		props.putAll(newProps);
+	}
+
+	public Properties getProps() {
+		return props;
 	}
 
 	public String getBus() {

@@ -148,7 +148,6 @@ public class MQTopic extends AbstractMQTopic implements JythonProducer {
 		return null;
 	}
 
-	@Override
 	public String getResourceID() {
 		return PropertiesUtils.cleanPropertyString(props, "ResourceId");
 	}
@@ -162,7 +161,6 @@ public class MQTopic extends AbstractMQTopic implements JythonProducer {
 	 * putAll merges into the held map, so a key already present is overwritten by the new value.
 	 * This also changes the Properties object passed to the constructor.
 	 */
-	@Override
 	public void addProperties(Properties properties){
 		props.putAll(properties);
 	}

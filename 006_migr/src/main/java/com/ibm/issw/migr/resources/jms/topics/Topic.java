@@ -6,6 +6,7 @@ import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.node.MigrationNode;
 import com.ibm.issw.migr.resources.jms.DeliveryMode;
+import com.ibm.issw.migr.was.WASResource;
 
 import java.util.Properties;
 
@@ -13,7 +14,7 @@ import java.util.Properties;
  * All getters read the held Properties when called, so a value added through addProperties is seen
  * at once, except for the cached JNDI name.
  */
-public class Topic extends AbstractTopic implements JythonProducer {
+public class Topic extends AbstractTopic implements JythonProducer, WASResource {
 
 	private static final String TOPIC_NAME = "TopicName";
 	private static final String TOPIC_SPACE = "TopicSpace";
@@ -84,8 +85,12 @@ public class Topic extends AbstractTopic implements JythonProducer {
 	/**
 	 * Same keys overwrite existing values in the held map.
 	 */
-	@Override
 	public void addProperties(Properties properties){
 		props.putAll(properties);
+	}
+
+	@Override
+	public Properties getProps() {
+		return props;
 	}
 }

@@ -3,10 +3,11 @@ package com.ibm.issw.migr.resources.mail.mailsessions;
 import com.ibm.issw.migr.common.JythonProducer;
 import com.ibm.issw.migr.commons.utils.PropertiesUtils;
 import com.ibm.issw.migr.logmanager.api.Logger;
+import com.ibm.issw.migr.was.WASResource;
 
 import java.util.Properties;
 
-public class MailSession extends AbstractMailSession implements JythonProducer {
+public class MailSession extends AbstractMailSession implements JythonProducer, WASResource {
 	
 	protected static Logger logger = Logger.getLogger( AbstractMailSession.class.getName() );
 	private Properties props;
@@ -138,6 +139,11 @@ public class MailSession extends AbstractMailSession implements JythonProducer {
 	@Override
 	public String getResourceID() {
 		return PropertiesUtils.cleanPropertyString(props, "ResourceId");
+	}
+
+	@Override
+	public Properties getProps() {
+		return props;
 	}
 	
 }

@@ -14,10 +14,7 @@ public class URLProvider extends AbstractURLProvider implements JythonProducer, 
 
 	private static final String ISOLATED_CLASS_LOADER = "isolatedClassLoader";
 	private static final String NATIVEPATH = "nativePath";
-	/**
-	 * getClasspath reads the key "className", so a property stored under "classpath" is not found.
-	 */
-	private static final String CLASSPATH = "className";
+	private static final String CLASSPATH = "classpath";
 	private Properties props;
 
 	public URLProvider(Properties p) {

@@ -22,7 +22,6 @@ public class LDAPRepository extends AbstractLDAPRepository {
 		this.props = props;
 	}
 
-	@Override
 	public String getResourceID() {
 		return PropertiesUtils.cleanPropertyString(props, "ResourceId");
 	}
@@ -74,7 +73,6 @@ public class LDAPRepository extends AbstractLDAPRepository {
 		return props;
 	}
 
-	@Override
 	public void addProperties(Properties properties) {
 		// Merges into the map passed to the constructor, so its holder sees the change; incoming
 		// keys overwrite existing ones.

@@ -1,0 +1,104 @@
+package com.ibm.issw.migr.cell.impl;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import com.ibm.issw.migr.osgi.commons.configuration.IConfiguration;
+import com.ibm.issw.migr.wsadmin.impl.Command;
+import com.ibm.issw.migr.wsadmin.impl.LibertyServerXMLBuilder;
+import com.ibm.issw.migr.wsadmin.impl.Wsadmin;
+
+/** The WebSphere migration: an extracted .props file through migrateCell, rendered as the wizard renders it. */
+public class WASCellTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private static final IConfiguration CONFIGURATION = new IConfiguration() {
+		public boolean isDebug() {
+			return false;
+		}
+
+		public boolean getStopOnError() {
+			return false;
+		}
+	};
+
+	private static List<Command> migrate(File props) {
+		return new WASCell().migrateCell(props, CONFIGURATION).getCommandList();
+	}
+
+	private static List<Command> migrateServer1() throws Exception {
+		return migrate(new File(WASCellTest.class.getResource("server1.props").toURI()));
+	}
+
+	/** The first line of the script that holds the command, which must hold each of the parts. */
+	private static void assertLine(String script, String command, String... parts) {
+		for (String line : script.split(System.getProperty("line.separator"))) {
+			if (line.contains(command)) {
+				for (String part : parts) {
+					assertTrue(line, line.contains(part));
+				}
+				return;
+			}
+		}
+		throw new AssertionError(command + " not in\n" + script);
+	}
+
+	@Test
+	public void theJythonHoldsEachResourceAndTheVariableOnlyTheLastMailSessionUses() throws Exception {
+		String script = Wsadmin.getJythonScript(migrateServer1());
+
+		assertLine(script, "AdminConfig.create('JAASAuthData'", "['userId', 'db2inst1']", "['alias', 'db2alias']");
+		assertLine(script, "AdminConfig.create('JDBCProvider'", "['classpath', '${DB2_JCC_DRIVER_PATH}/db2jcc.jar']");
+		assertLine(script, "AdminTask.createDatasource(", "\"-jndiName\", \"jdbc/sample\"",
+				"\"-componentManagedAuthenticationAlias\", \"db2alias\"", "[databaseName java.lang.String SAMPLE]");
+		assertLine(script, "AdminConfig.modify(AdminConfigVar_", "['purgePolicy', 'EntirePool']", "['maxConnections', '20']");
+		// the admin object's name section and its queue section are one queue
+		assertLine(script, "AdminTask.createSIBJMSQueue(", "\"-jndiName\", \"jms/OrderQueue\"", "\"-queueName\", \"OrderQ\"");
+		assertLine(script, "AdminTask.createWMQQueue(", "\"-jndiName\", \"jms/ReplyQueue\"", "\"-queueName\", \"REPLY.Q\"");
+		assertLine(script, "AdminConfig.create('URLProvider'", "['name', 'Feed Provider']", "['classpath', '/opt/feeds/handler.jar']");
+		assertLine(script, "AdminConfig.create('URL',", "['jndiName', 'url/news']", "['spec', 'http://news.example.com/feed']");
+		assertLine(script, "AdminConfig.create('MailSession'", "['jndiName', 'mail/orders']", "['mailTransportHost', '${MAIL_HOST}']");
+		assertLine(script, "if getVarName == \"MAIL_HOST\":");
+		assertFalse(script, script.contains("UNUSED_ROOT"));
+	}
+
+	@Test
+	public void theLibertyServerXmlHoldsTheDriverDataSourceAuthDataQueuesMailSessionAndUrl() throws Exception {
+		String xml = LibertyServerXMLBuilder.getLibertyXML(migrateServer1()).toString();
+
+		assertTrue(xml, xml.contains("<jdbcDriver id=\"DB2_Universal_JDBC_Driver_Provider\" javax.sql.DataSource=\"com.ibm.db2.jcc.DB2ConnectionPoolDataSource\">"));
+		assertTrue(xml, xml.contains("<dataSource id=\"SampleDS\" jndiName=\"jdbc/sample\" jdbcDriverRef=\"DB2_Universal_JDBC_Driver_Provider\" containerAuthDataRef=\"db2alias\">"));
+		assertTrue(xml, xml.contains("<properties.db2.jcc databaseName=\"SAMPLE\" serverName=\"db.example.com\" portNumber=\"50001\""));
+		assertTrue(xml, xml.contains("<authData id=\"db2alias\" user=\"db2inst1\" password=\"db2pass\"/>"));
+		assertTrue(xml, xml.contains("<jmsQueue id=\"OrderQueue\" jndiName=\"jms/OrderQueue\">"));
+		assertTrue(xml, xml.contains("<jmsQueue id=\"ReplyQueue\" jndiName=\"jms/ReplyQueue\">"));
+		assertTrue(xml, xml.contains("<mailSession mailSessionID=\"OrderMail\" jndiName=\"mail/orders\""));
+		assertTrue(xml, xml.contains("<jndiURLEntry jndiName=\"url/news\" value=\"http://news.example.com/feed\"/>"));
+	}
+
+	@Test
+	public void aUrlWhoseProviderIsNotInTheFileEndsTheRunBeforeAnyResourceOrTheSave() throws Exception {
+		File props = folder.newFile("orphan.props");
+		Files.write(props.toPath(), String.join("\n", "# Header", "ResourceType=Cell", "ResourceId=Cell=!{cellName}",
+				"# SubSection 1.0 # JAASAuthData", "ResourceType=JAASAuthData", "ResourceId=Cell=!{cellName}:JAASAuthData=ID#1",
+				"alias=db2alias", "# SubSection 1.1 # URL", "ResourceType=URL",
+				"ResourceId=Cell=!{cellName}:URLProvider=ID#missing:URL=ID#URL_1", "name=NewsFeed",
+				"EnvironmentVariablesSection", "cellName=myCell").getBytes("UTF-8"));
+
+		String script = Wsadmin.getJythonScript(migrate(props));
+
+		assertTrue(script, script.contains("NodeName=AdminControl.getNode()"));
+		assertFalse(script, script.contains("JAASAuthData"));
+		assertFalse(script, script.contains("AdminConfig.save()"));
+	}
+}
