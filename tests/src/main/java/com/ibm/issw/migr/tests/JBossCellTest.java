@@ -46,9 +46,15 @@ public class JBossCellTest {
 				"['alias', 'orders_Alias']", "['alias', 'xauser_Alias']", "['alias', 'exuser_Alias']",
 				"\"-jndiName\", \"queue/OrdersQueue\"", "\"-jndiName\", \"queue/test\"",
 				"\"-jndiName\", \"topic/PriceTopic\"", "\"-jndiName\", \"topic/test\"",
-				"\"-jndiName\", \"java:/ConnectionFactory\"", "\"-busName\", \"BUS1\"",
+				"\"-jndiName\", \"java:/ConnectionFactory\"",
 				"AdminConfig.create('MailSession', AdminConfigVar_", "['jndiName', 'java:jboss/mail/Default']",
 				"['mailTransportHost', 'smtp.example.com']", "['mailStoreHost', 'pop.example.com']");
+		// the queues and the connection factory go to the bus the migration creates
+		for (String line : jython.split("\n")) {
+			if (line.contains("createSIBJMSQueue(") || line.contains("createSIBJMSConnectionFactory(")) {
+				assertContains(line, "\"-busName\", \"BUS1\"");
+			}
+		}
 		assertContains(xml, "<dataSource id=\"jdbc_OrdersDS\" jndiName=\"jdbc/OrdersDS\"", "jndiName=\"jdbc/OrdersXADS\"",
 				"jndiName=\"java:jboss/datasources/ExampleDS\"", "<authData id=\"orders_Alias\" user=\"orders\"",
 				"<jmsQueue id=\"OrdersQueue\" jndiName=\"queue/OrdersQueue\">", "<jmsQueue id=\"testQueue\" jndiName=\"queue/test\">",

@@ -408,6 +408,7 @@ public class JBossCell implements IJBossCell {
 				defaultMessagingCommand = busCommand;
 			}
 			wsadmin.addCommand(busCommand);
+			wsadmin.addAvailableBus(bus);
 			logger.debug(Messages.Cell_CREATED_BUS_WITH_ID_X, busCommand.toString());
 			wsadmin.addCommand("print 'Finished Creating Bus'"); 
 		} catch (ExceptionWrapper e) {
