@@ -33,8 +33,11 @@ public class DataSource extends AbstractDataSource {
 	
 	private Properties dataSourceProperties = null;
 
+	/** The JBoss mapping: the inherited table is shared with the other migrations' data sources. */
+	private static Properties properties = null;
+
 	/**
-	 * The mapping file and the JDBC provider templates are loaded only while those inherited
+	 * The mapping file and the JDBC provider templates are loaded only while those
 	 * fields are still null. If they are already set, they are reused.
 	 */
 	public DataSource(Properties dataSourceProperties) {
