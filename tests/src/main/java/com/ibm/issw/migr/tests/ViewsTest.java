@@ -90,7 +90,7 @@ public class ViewsTest {
 		return found;
 	}
 
-	private static <T extends Control> void collect(Control control, Class<T> type, List<T> found) {
+	static <T extends Control> void collect(Control control, Class<T> type, List<T> found) {
 		if (!control.isVisible()) {
 			return;
 		}

@@ -440,15 +440,16 @@ public class Command implements ICommand{
 		//Get the node and server name from the scope if they exist
 		String nodeName = Scope.getNodeName(scope.getScopeExpanded() );
 		String serverName = Scope.getServerName(scope.getScopeExpanded() );
-		// For these scope types, the node attribute is marked as not being a string and nothing is
-		// selected.
-		if(scope.getScopeDisplayName().equals("Server") || scope.getScopeDisplayName().equals("Node") || scope.getScopeDisplayName().equals("Cell")){
-			//These resources have no node at all
-			for(IAttribute attribute: editableVariableMap.keySet() ){
-				if(attribute.toString().equals("node")){
-					editableVariableMap.get(attribute).setVariableNotString(true);
-				}
+		// For these scope types, the node attribute is marked as not being a string (the NodeName
+		// variable) and nothing is selected; the nodes of other scopes are named in quotes.
+		boolean defaultScope = scope.getScopeDisplayName().equals("Server") || scope.getScopeDisplayName().equals("Node") || scope.getScopeDisplayName().equals("Cell");
+		for(IAttribute attribute: editableVariableMap.keySet() ){
+			if(attribute.toString().equals("node")){
+				editableVariableMap.get(attribute).setVariableNotString(defaultScope);
 			}
+		}
+		if(defaultScope){
+			//These resources have no node at all
 			return;
 		}else if(nodeName == null){
 			return;

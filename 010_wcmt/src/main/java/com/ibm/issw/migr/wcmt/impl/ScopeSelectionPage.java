@@ -526,10 +526,8 @@ public class ScopeSelectionPage extends WizardPage {
 						if (selectedObject instanceof WASNode){
 							WASNode currentNode = (WASNode) v.getCurrentValueDropDown();
 							WASNode selectedNode = (WASNode)selectedObject;
-							if(selectedNode.equals(Wsadmin.defaultWASNode)){
-								//If the selected node is the default, set variable to not string so that the command does not get placed in quotes
-								v.setVariableNotString(true);
-							}
+							//If the selected node is the default, set variable to not string so that the command does not get placed in quotes
+							v.setVariableNotString(selectedNode.equals(Wsadmin.defaultWASNode));
 							v.setCurrentValueDropDown((IDropDownList)selectedObject);
 							
 							// The server value is looked up under the destination server attribute

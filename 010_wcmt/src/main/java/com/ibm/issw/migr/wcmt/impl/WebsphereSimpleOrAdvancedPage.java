@@ -194,6 +194,7 @@ public class WebsphereSimpleOrAdvancedPage extends WizardPage {
 				// ".xml" reads the scopes again.
 				if (!tmpPath.isEmpty() && tmpPath.endsWith(".xml")) {
 					readScopesFromFile(tmpPath);
+					setPageComplete(true);
 				}
 			}
 		});

@@ -18,6 +18,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.xml.transform.stream.StreamSource;
 
@@ -30,6 +31,9 @@ public class DataSource extends AbstractDataSource {
     
     XFactory xfactory;
     StreamSource input;
+
+    /** The WebLogic mapping: the inherited table is shared with the other migrations' data sources. */
+    private static Properties properties = null;
     
     public DataSource(XFactory xf, StreamSource input) {
         logger.debug(Messages.DataSource_INITIALIZING_DATASOURCE);
