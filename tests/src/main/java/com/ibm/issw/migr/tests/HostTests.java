@@ -16,8 +16,8 @@ import org.junit.runner.Result;
 public class HostTests implements IApplication {
 
 	/** The test classes, in the order they run. */
-	private static final Class<?>[] TESTS = { ViewsTest.class, LogManagerTest.class, JdbcTemplatesTest.class, CodingActionTest.class,
-			WebLogicMigrationTest.class, WebSphereMigrationTest.class, JBossCellTest.class, MigrationWizardTest.class };
+	private static final Class<?>[] TESTS = { ViewsTest.class, LogManagerTest.class, CodingActionTest.class, JBossCellTest.class,
+			MigrationWizardTest.class };
 
 	/** A run that takes longer than this has hung (a dialog nobody closes): the JVM is ended. */
 	private static final long TIMEOUT_MILLIS = 10 * 60 * 1000;

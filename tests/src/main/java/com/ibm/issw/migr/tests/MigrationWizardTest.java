@@ -78,7 +78,7 @@ public class MigrationWizardTest {
 			next(wizard);
 			String xml = only(page(wizard), StyledText.class).getText();
 			assertContains(xml, "<authData id=\"OrdersDS_scott\" user=\"scott\" password=\"secret\"/>",
-					"<jdbcDriver id=\"OrdersDS\"", "<dataSource id=\"OrdersDS\" jndiName=\"jdbc/OrdersDS\"",
+					"<jdbcDriver id=\"OrdersDS\" javax.sql.DataSource=\"oracle.jdbc.pool.OracleConnectionPoolDataSource\">", "<dataSource id=\"OrdersDS\" jndiName=\"jdbc/OrdersDS\"",
 					"<jmsQueue id=\"OrdersQueue\"", "<jmsTopic id=\"PricesTopic\"", "<jmsConnectionFactory id=\"OrdersCF\"",
 					"<mailSession ");
 		});
