@@ -1,5 +1,6 @@
 package com.ibm.issw.migr.tests;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -55,6 +56,12 @@ public class JBossCellTest {
 				assertContains(line, "\"-busName\", \"BUS1\"");
 			}
 		}
+		// each queue's bus destination, once, in the destinations block
+		String destinations = jython.substring(jython.indexOf("print 'Started Creating Destinations'"));
+		for (String queue : new String[] { "OrdersQueue", "testQueue" }) {
+			assertTrue(queue + " in\n" + destinations, destinations.matches("(?s).*AdminTask\\.createSIBDestination\\([^\n]*\"-name\", \"" + queue + "\".*"));
+		}
+		assertEquals(jython, 2, jython.split("createSIBDestination\\(", -1).length - 1);
 		assertContains(xml, "<dataSource id=\"jdbc_OrdersDS\" jndiName=\"jdbc/OrdersDS\"", "jndiName=\"jdbc/OrdersXADS\"",
 				"jndiName=\"java:jboss/datasources/ExampleDS\"", "<authData id=\"orders_Alias\" user=\"orders\"",
 				"<jmsQueue id=\"OrdersQueue\" jndiName=\"queue/OrdersQueue\">", "<jmsQueue id=\"testQueue\" jndiName=\"queue/test\">",

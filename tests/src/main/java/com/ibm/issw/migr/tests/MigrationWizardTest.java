@@ -2,6 +2,8 @@ package com.ibm.issw.migr.tests;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -17,7 +19,9 @@ import org.eclipse.jface.preference.PreferencePage;
 import org.eclipse.jface.wizard.WizardDialog;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.StyledText;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Button;
+import org.eclipse.swt.widgets.Combo;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Control;
 import org.eclipse.swt.widgets.Display;
@@ -26,6 +30,7 @@ import org.eclipse.swt.widgets.Shell;
 import org.eclipse.swt.widgets.Text;
 import org.eclipse.swt.widgets.Tree;
 import org.eclipse.swt.widgets.TreeItem;
+import org.eclipse.ui.ISharedImages;
 import org.eclipse.ui.PlatformUI;
 import org.eclipse.ui.commands.ICommandService;
 import org.eclipse.ui.dialogs.PreferencesUtil;
@@ -44,6 +49,8 @@ import com.ibm.issw.migr.wcmt.configuration.PreferenceConstants;
 public class MigrationWizardTest {
 
 	private static final File WEBLOGIC = new File("../004_migr/src/test/resources/domain/config.xml");
+	/** A domain whose one mail session names only SMTP, so its store protocol is unknown. */
+	private static final File WEBLOGIC_SMTP_ONLY = new File("src/main/resources/weblogic/config.xml");
 	private static final File WEBSPHERE = new File("../006_migr/src/test/resources/com/ibm/issw/migr/cell/impl/server1.props");
 	private static final File JBOSS = new File("src/main/resources/jboss");
 	private static final File CELL_XML = new File("src/main/resources/wasconfig/cells/cell1/cell.xml");
@@ -61,10 +68,7 @@ public class MigrationWizardTest {
 
 			Tree tree = only(page(wizard), Tree.class);
 			TreeItem aliases = item(tree, "Authentication Aliases");
-			Event expand = new Event();
-			expand.item = aliases;
-			tree.notifyListeners(SWT.Expand, expand);
-			aliases.setExpanded(true);
+			expand(tree, aliases);
 			select(tree, aliases.getItem(0));
 			Text password = null;
 			for (Text text : all(page(wizard), Text.class)) {
@@ -81,6 +85,38 @@ public class MigrationWizardTest {
 					"<jdbcDriver id=\"OrdersDS\" javax.sql.DataSource=\"oracle.jdbc.pool.OracleConnectionPoolDataSource\">", "<dataSource id=\"OrdersDS\" jndiName=\"jdbc/OrdersDS\"",
 					"<jmsQueue id=\"OrdersQueue\"", "<jmsTopic id=\"PricesTopic\"", "<jmsConnectionFactory id=\"OrdersCF\"",
 					"<mailSession ");
+		});
+	}
+
+	@Test
+	public void aMailSessionWithoutAStoreProtocolIsMarkedAndKeepsNextDisabledUntilAProtocolIsChosenInTheDropDown() throws Exception {
+		runWizard("WLS", wizard -> {
+			setInput(wizard, WEBLOGIC_SMTP_ONLY);
+			next(wizard);
+			choose(wizard, "Traditional WebSphere Application Server", "WebSphere Application Server Liberty");
+			next(wizard);
+			Tree tree = only(page(wizard), Tree.class);
+			TreeItem provider = item(tree, "MailProvider: Built-in Mail Provider");
+			Image folder = PlatformUI.getWorkbench().getSharedImages().getImage(ISharedImages.IMG_OBJ_FOLDER);
+			assertNotSame("the red X of the session's \"?\" store protocol", folder, provider.getImage());
+			assertFalse(button(wizard, IDialogConstants.NEXT_LABEL).isEnabled());
+
+			expand(tree, provider);
+			select(tree, provider.getItem(0));
+			Combo storeProtocol = null;
+			for (Combo combo : all(page(wizard), Combo.class)) {
+				if ("?".equals(combo.getText())) {
+					storeProtocol = combo;
+				}
+			}
+			storeProtocol.select(storeProtocol.indexOf("pop3"));
+			storeProtocol.notifyListeners(SWT.Selection, new Event());
+			assertSame(folder, provider.getImage());
+
+			next(wizard);
+			String jython = only(page(wizard), StyledText.class).getText();
+			assertContains(jython, "['mailStoreProtocol', pop3]");
+			assertFalse(jython, jython.contains(", ?]"));
 		});
 	}
 
@@ -218,6 +254,14 @@ public class MigrationWizardTest {
 			}
 		}
 		throw new AssertionError(label + " is not in the tree");
+	}
+
+	/** Expands an item as a click does, which makes its children. */
+	private static void expand(Tree tree, TreeItem item) {
+		Event expand = new Event();
+		expand.item = item;
+		tree.notifyListeners(SWT.Expand, expand);
+		item.setExpanded(true);
 	}
 
 	private static void select(Tree tree, TreeItem item) {

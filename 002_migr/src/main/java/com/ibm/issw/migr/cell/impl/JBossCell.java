@@ -27,6 +27,7 @@ import com.ibm.issw.migr.security.globalsecurity.customregistry.AbstractFileBase
 import com.ibm.issw.migr.security.globalsecurity.jaas.j2cauthenticationdata.GlobalAuthenticationAliasParent;
 import com.ibm.issw.migr.serviceintegration.buses.Bus;
 import com.ibm.issw.migr.serviceintegration.buses.DataStoreBusMember;
+import com.ibm.issw.migr.serviceintegration.buses.Destination;
 import com.ibm.issw.migr.serviceintegration.buses.FileStoreBusMember;
 import com.ibm.issw.migr.serviceintegration.buses.GlobalDestinationParent;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
@@ -782,6 +783,7 @@ public class JBossCell implements IJBossCell {
 				}
 				for (int j=0; j < getJmsProviders().get(i).getQueues().size() ; j++){
 					wsadmin.addCommand(((AbstractQueue)getJmsProviders().get(i).getQueues().get(j)).generateJython(wsadmin));
+					new Destination((AbstractQueue)getJmsProviders().get(i).getQueues().get(j)).generateJython(wsadmin);
 				}
 				if (getJmsProviders().get(i).getQueues().size() > 0) {
 					wsadmin.addCommand("print 'Finished Creating Queue'");
@@ -798,6 +800,7 @@ public class JBossCell implements IJBossCell {
 				}
 				for (int j=0; j < getJmsProviders().get(i).getTopics().size() ; j++){
 					wsadmin.addCommand(((AbstractTopic)getJmsProviders().get(i).getTopics().get(j)).generateJython(wsadmin));
+					new Destination((AbstractTopic)getJmsProviders().get(i).getTopics().get(j)).generateJython(wsadmin);
 				}		
 				if (getJmsProviders().get(i).getTopics().size() > 0) {
 					wsadmin.addCommand("print 'Finshed Creating Topic'");
@@ -808,7 +811,9 @@ public class JBossCell implements IJBossCell {
 			}
 			
 			
-			if (GlobalDestinationParent.getDestinationParentCommand(wsadmin).hasChildren()) {
+			// The one shared parent is added once; it holds the destinations of every provider.
+			if (GlobalDestinationParent.getDestinationParentCommand(wsadmin).hasChildren()
+					&& !wsadmin.getCommandList().contains(GlobalDestinationParent.getDestinationParentCommand(wsadmin))) {
 				wsadmin.addCommand("");
 				wsadmin.addCommand("print 'Started Creating Destinations'");
 				wsadmin.addCommand(GlobalDestinationParent.getDestinationParentCommand(wsadmin));

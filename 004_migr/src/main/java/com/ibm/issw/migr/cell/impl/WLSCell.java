@@ -39,6 +39,7 @@ import com.ibm.issw.migr.servers.servertypes.applicationservers.customservices.C
 import com.ibm.issw.migr.servers.servertypes.applicationservers.customservices.CustomServiceList;
 import com.ibm.issw.migr.serviceintegration.buses.AbstractBus;
 import com.ibm.issw.migr.serviceintegration.buses.Bus;
+import com.ibm.issw.migr.serviceintegration.buses.Destination;
 import com.ibm.issw.migr.serviceintegration.buses.GlobalDestinationParent;
 import com.ibm.issw.migr.wsadmin.api.IDropDownResourceList;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
@@ -815,9 +816,11 @@ public class WLSCell implements IWLSCell, ProgressListener {
 				}
 				for (int a = 0; a < jmsProvider.getQueues().size(); a++) {
 					wsadmin.addCommand(jmsProvider.getQueues().get(a).generateJython(wsadmin));
+					new Destination(jmsProvider.getQueues().get(a)).generateJython(wsadmin);
 				}
 				for (int a = 0; a < jmsProvider.getTopics().size(); a++) {
 					wsadmin.addCommand(jmsProvider.getTopics().get(a).generateJython(wsadmin));
+					new Destination(jmsProvider.getTopics().get(a)).generateJython(wsadmin);
 				}
 				for (int a = 0; a < jmsProvider.getActivationSpecification(defaultBus).size(); a++) {
 					Command theCommand = jmsProvider.getActivationSpecification(defaultBus).get(a).generateJython(wsadmin);

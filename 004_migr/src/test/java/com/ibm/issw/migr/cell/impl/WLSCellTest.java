@@ -49,6 +49,10 @@ public class WLSCellTest {
 		assertTrue(jython, hasLine(jython, "AdminTask.createSIBus(", "\"-bus\", \"JMSServer1\""));
 		assertTrue(jython, hasLine(jython, "AdminTask.createSIBJMSQueue(", "\"-jndiName\", \"jms/OrdersQueue\"", "\"-deliveryMode\", \"Persistent\""));
 		assertTrue(jython, hasLine(jython, "AdminTask.createSIBJMSTopic(", "\"-jndiName\", \"jms/PricesTopic\""));
+		// the queue's bus destination, in the destinations block
+		String destinations = jython.substring(jython.indexOf("print 'Starting Creating Destinations'"));
+		assertTrue(jython, hasLine(destinations, "AdminTask.createSIBDestination(", "\"-name\", \"OrdersQueue\"",
+				"\"-bus\", \"JMSServer1\"", "\"-type\", \"QUEUE\""));
 		assertTrue(jython, hasLine(jython, "AdminTask.createSIBJMSConnectionFactory(", "\"-jndiName\", \"jms/OrdersCF\""));
 		assertTrue(jython, hasLine(jython, "AdminTask.createSIBJMSActivationSpec(", "\"-name\", \"PricesTopicSpec\"", "\"-destinationType\", \"javax.jms.Topic\""));
 		assertTrue(jython, hasLine(jython, "AdminTask.createSIBJMSActivationSpec(", "\"-name\", \"OrdersQueueSpec\"", "\"-destinationType\", \"javax.jms.Queue\""));

@@ -136,6 +136,9 @@ public class ScopeSelectionPage extends WizardPage {
 		}
 		for (IAttribute variable : map.keySet()){
 			if (map.get(variable) == null){
+			}else if (map.get(variable).isDropDown() && "?".equals(map.get(variable).getCurrentValueDropDown().getDisplayName())){
+				// A drop-down keeps its value in its selection, not in getCurrentValue.
+				return false;
 			}else if (map.get(variable).getCurrentValue() == null){
 				//This just means that it is not set.
 			}else {
@@ -553,6 +556,8 @@ public class ScopeSelectionPage extends WizardPage {
 					// Stores the value back under its attribute for every dropdown change, node or
 					// not.
 					iCurrentlySelectedCommand.editableVariableMap.put(v.getAttribute(), v);
+					treeViewer.refresh();
+					setPageComplete();
 				}
 			}	
 		});
