@@ -3,6 +3,7 @@ package com.ibm.developerworks.forms.views;
 import com.ibm.developerworks.forms.Activator;
 
 import org.eclipse.swt.SWT;
+import org.eclipse.swt.graphics.Image;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.ui.forms.HyperlinkGroup;
 import org.eclipse.ui.forms.events.HyperlinkAdapter;
@@ -18,6 +19,7 @@ public class Snippet5 extends ViewPart {
 
 	private FormToolkit toolkit;
 	private ScrolledForm form;
+	private Image image;
 	
 	public void createPartControl(Composite parent) {
 		toolkit = new FormToolkit(parent.getDisplay());
@@ -47,7 +49,8 @@ public class Snippet5 extends ViewPart {
 		ImageHyperlink imageLink = new ImageHyperlink(form.getBody(), SWT.NONE);
 		imageLink.setBackground(form.getBackground());
 		imageLink.setText("Snippet5");
-		imageLink.setImage(Activator.getImageDescriptor("icons/sample.gif").createImage());
+		image = Activator.getImageDescriptor("icons/sample.gif").createImage();
+		imageLink.setImage(image);
 		imageLink.addHyperlinkListener(new HyperlinkAdapter() {
 			public void linkActivated(HyperlinkEvent e) {
 				System.out.println("Snippet5");
@@ -67,6 +70,9 @@ public class Snippet5 extends ViewPart {
 		// The toolkit is disposed before the view part itself, releasing the resources its widgets
 		// share.
 		toolkit.dispose();
+		if (image != null) {
+			image.dispose();
+		}
 		super.dispose();
 	}
 }
