@@ -92,6 +92,9 @@ public class JBossCell implements IJBossCell {
 		jmsProviders 			= null;
 		jdbcProviders 			= null;
 		fileBasedUserRegistries = null;
+		mailSessions 			= null;
+		fileStoreBusMember 		= null;
+		dataStoreBusMember 		= null;
 		GlobalAuthenticationAliasParent.resetGlobalSecurityCommand();
 		GlobalDestinationParent.resetGlobalDestinationCommand();
 		Command.resetUniqueVarID();
@@ -233,7 +236,13 @@ public class JBossCell implements IJBossCell {
 				//Setup the input source file
 				input = new StreamSource(fileList.get(i));
 				XPathExecutable xpe = xfactory.prepareXPath("//*:server");
-				XSequenceCursor result_xpath = xpe.execute(input);				
+				XSequenceCursor result_xpath = null;
+				try {
+					result_xpath = xpe.execute(input);				
+				} catch (Exception e) {
+					e.printStackTrace();
+					continue;
+				}
 
 				if (result_xpath != null){
 					Node serverNode = result_xpath.getDOMNode();
