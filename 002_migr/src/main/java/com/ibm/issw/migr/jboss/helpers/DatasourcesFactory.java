@@ -153,12 +153,22 @@ public class DatasourcesFactory {
         // Runs after url-property, so a non-empty connection-url wins when both tags are present.
         propertiesPutIfNotNull(dsProperties, "url", migrationNode.getTagValue("connection-url"));
         // Replaces any "driver" set above with the xa-datasource-class of the driver element under
-        // "drivers" in this node's parent. None of these lookups is checked for null, so the
-        // parent is expected to contain drivers/driver.
-        propertiesPutIfNotNull(dsProperties, "driver", new MigrationNode(migrationNode.getNode().getParentNode()).getNode("drivers").getNode("driver")
-                        .getTagValue("xa-datasource-class"));
+        // "drivers" in this node's parent whose name matches the driver tag (the first one when
+        // the tag is absent). Without such an element the driver set above is kept.
+        propertiesPutIfNotNull(dsProperties, "driver", getParentDriverClass(migrationNode, migrationNode.getTagValue("driver")));
 
         return dsProperties;
+    }
+
+    private static String getParentDriverClass(MigrationNode migrationNode, String driverName) {
+        MigrationNode drivers = new MigrationNode(migrationNode.getNode().getParentNode()).getNode("drivers");
+        if (drivers == null)
+            return null;
+        for (MigrationNode driver : drivers.getNodeList("driver")) {
+            if (driverName == null || driverName.trim().equals(driver.getAttribute("name")))
+                return driver.getTagValue("xa-datasource-class");
+        }
+        return null;
     }
 
     /**
