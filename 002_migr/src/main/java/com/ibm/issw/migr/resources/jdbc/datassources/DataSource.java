@@ -120,10 +120,10 @@ public class DataSource extends AbstractDataSource {
 	@Override
 	public String getDriverName() {
 
-		// getProperty returns null for a missing key rather than throwing. "unknown" is returned
-		// only when the property set itself is null.
+		// A definition without a driver (an ha-xa-datasource) maps through "unknown", as
+		// JdbcProvider.getDriverName does.
 		try{
-			return dataSourceProperties.getProperty("driver");
+			return dataSourceProperties.getProperty("driver", "unknown");
 		}catch(NullPointerException npe){
 			logger.warn(Messages.DataSource_DRIVER_NAME_COULD_NOT_BE_FOUND, getName());
 			return "unknown";
