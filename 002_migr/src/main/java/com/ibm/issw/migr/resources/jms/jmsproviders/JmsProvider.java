@@ -80,8 +80,8 @@ public class JmsProvider extends AbstractJmsProvider {
     public void getConnectionFactoriesJython(IWsadmin wsadmin,
                            Command matchingTargetBusCommand, Command matchingTargetCFACommand) {
         // Each call returns the same cached list, so the index stays valid across iterations.
-        for (int s = 0; s < this.getConnectionFactories(matchingTargetCFACommand).size(); s++) {
-            this.getConnectionFactories(matchingTargetCFACommand).get(s).generateJython(wsadmin);
+        for (int s = 0; s < this.getConnectionFactories(matchingTargetBusCommand).size(); s++) {
+            this.getConnectionFactories(matchingTargetBusCommand).get(s).generateJython(wsadmin);
         }
     }
 
