@@ -19,6 +19,7 @@ import com.ibm.issw.migr.wsadmin.impl.Command;
 import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
 import java.io.File;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -143,7 +144,14 @@ public abstract class AbstractDataSource {
     	Properties props = new Properties();
     	ClassLoader classloader = getClass().getClassLoader();
     	try {
-			props.load(AbstractDataSource.class.getResourceAsStream(dataSourceName + "_Defaults.props"));
+			InputStream defaultsStream = AbstractDataSource.class.getResourceAsStream(dataSourceName + "_Defaults.props");
+			try {
+				props.load(defaultsStream);
+			} finally {
+				if (defaultsStream != null) {
+					defaultsStream.close();
+				}
+			}
 
 			for (Map.Entry<Object, Object> propertyEntry : props.entrySet()) {
 				String key = (String)propertyEntry.getKey();
@@ -159,7 +167,7 @@ public abstract class AbstractDataSource {
 					type =  "java.lang.String";
 				}
 				if (thisValue.contains("#boolean")) {
-					type =  "java.lang.Integer";
+					type =  "java.lang.Boolean";
 				}
 				if (thisValue.contains("#integer")) {
 					type =  "java.lang.Integer";
