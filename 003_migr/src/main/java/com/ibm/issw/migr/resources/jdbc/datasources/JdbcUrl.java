@@ -317,9 +317,12 @@ public enum JdbcUrl {
 
         // break up the 'hostNameToDatabaseName' string
         String[] hostnamePortDBnames = hostNameToDatabaseName.split(delimiters);
-        // with only two tokens the second one is the database name, otherwise it is the port
+        // after ':' the host is followed by the port, after '/' by the database name
 
         int numberOfParms = hostnamePortDBnames.length;
+        int hostEnd = numberOfParms > 0 ? hostnamePortDBnames[0].length() : 0;
+        boolean portFollowsHost = hostEnd < hostNameToDatabaseName.length()
+                && hostNameToDatabaseName.charAt(hostEnd) == COLON_CHAR;
         // split drops trailing empty tokens, so "host:" counts as a single token.
         for (int i = 0; i < numberOfParms; i++) {
 
@@ -341,10 +344,10 @@ public enum JdbcUrl {
                         break;
                     case 1:
                         if (!tokenString.isEmpty()) {
-                            // With two tokens the second is the database ("host/DB"); with three
-                            // or more it is the port. The port is kept as given and is not checked
-                            // as a number.
-                            if (numberOfParms >= 3) {
+                            // After ':' it is the port ("host:1527/DB"), after '/' the database
+                            // ("host/DB;create=true"). The port is kept as given and is not
+                            // checked as a number.
+                            if (portFollowsHost) {
                                 try {
                                     this.port = tokenString;
                                 } catch (NumberFormatException e) {

@@ -35,11 +35,20 @@ public class JdbcUrlTest {
 		assertEquals("1527", url.getPort());
 		assertEquals("mydb", url.getDatabase());
 
+		// a property after the database is not taken for the second part
+		url = JdbcUrl.getJdbcUrl("jdbc:derby://derbyhost/mydb;create=true");
+		assertEquals("1527", url.getPort());
+		assertEquals("mydb", url.getDatabase());
+
 		url = JdbcUrl.getJdbcUrl("jdbc:jtds:sqlserver://sqlhost:1433;databaseName=sales;user=sa");
 		assertEquals("sqlhost", url.getHostname());
 		assertEquals("1433", url.getPort());
 		assertEquals("sales", url.getDatabase());
 		assertEquals("sa", url.getConnectionParms().getProperty("user"));
+
+		url = JdbcUrl.getJdbcUrl("jdbc:jtds:sqlserver://sqlhost:1434;databaseName=sales");
+		assertEquals("1434", url.getPort());
+		assertEquals("sales", url.getDatabase());
 
 		assertNull(JdbcUrl.getJdbcUrl("jdbc:mysql://myhost:3306/shop"));
 	}
