@@ -16,7 +16,6 @@ import com.ibm.issw.migr.wsadmin.impl.Command;
 import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 import com.ibm.xml.xapi.XFactory;
 
-import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.HashMap;
@@ -91,7 +90,7 @@ public abstract class AbstractJdbcProvider extends DefaultHandler implements Jyt
 	 */
 	public void loadJdbcProviders(){		
 		
-		String templateFolder = "/config" + File.separator; // make sure start folder has File.separator
+		String templateFolder = "/config/"; // class-path and bundle paths always use "/"
 		String templateJdbcProvidersFilename = "JdbcProviders.properties";
 		
 		// Each file is loaded only while its field is still null, so later calls leave both
