@@ -6,6 +6,7 @@ import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.security.globalsecurity.jaas.j2cauthenticationdata.AbstractJ2CAuthenticationData;
 import com.ibm.issw.migr.serviceintegration.buses.Bus;
 import com.ibm.issw.migr.wsadmin.api.IAttribute;
+import com.ibm.issw.migr.wsadmin.api.IDropDownList;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.JMSActivationSpecAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
@@ -116,11 +117,11 @@ public abstract class AbstractActivationSpecification  implements JythonProducer
 
 		logger.info("Generating Jython for Activation Specification : " + this.getName());
 		
-		// The check is on the spec's own JNDI name, but only the destination JNDI name is
-		// replaced. getJndiName is unchanged afterwards and is still used below.
+		// The check is on the spec's own JNDI name, and that same name is replaced when it is
+		// already taken. The replacement is what getJndiName supplies below.
 		if (wsAdmin.isJNDIAlreadyCreated(this.getJndiName())){
-		    // if the jndi name has already been used, set the destination jndi name to the next available jndi
-		    this.setDestinationJndiName(wsAdmin.isGetNextAvailableJNDI());
+		    // if the jndi name has already been used, set the jndi name to the next available jndi
+		    this.setJndiName(wsAdmin.isGetNextAvailableJNDI());
 		    logger.warn(Messages.GENERIC_JNDI_NAME_SET_TO_UNKNOWN,this.getName(),this.getJndiName());
 		}
 		
@@ -137,17 +138,17 @@ public abstract class AbstractActivationSpecification  implements JythonProducer
         Command.addVariableToMap(spec,  JMSActivationSpecAttributes.destinationJndiName, this.getDestinationJndiName());
         Command.addVariableToMap(spec,  JMSActivationSpecAttributes.destinationType, this.getDestinationType(),DestinationType.values());
 
-		Bus bus = null;
+		IDropDownList bus = (IDropDownList) wsAdmin.getBusFromListAlready(getBusName());
 
 		// If the bus is not in the list yet, create a bus reference (myBus when no bus name is set)
 		// and add it to the available buses.
-		if (wsAdmin.getBusFromListAlready(getBusName()) == null){
+		if (bus == null){
 			if (getBusName() == null){
 				bus = new Bus("myBus");
 			} else {
 				bus = new Bus(getBusName());
 			}
-			wsAdmin.addAvailableBus(bus);
+			wsAdmin.addAvailableBus((Bus) bus);
 		}
 		Command.addVariableToMap(spec,  JMSActivationSpecAttributes.busName, bus, wsAdmin.getBuses());
 
