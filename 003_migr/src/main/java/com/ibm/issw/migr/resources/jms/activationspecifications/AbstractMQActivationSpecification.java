@@ -101,11 +101,10 @@ public abstract class AbstractMQActivationSpecification  implements JythonProduc
 
 		logger.info("Generating Jython for Activation Specification : " + this.getName());
 		
-		// Only the destination JNDI name is replaced; getJndiName still returns the original,
-		// which is recorded and used below.
+		// Only the JNDI name is replaced; the destination JNDI name is kept as it is.
 		if (wsAdmin.isJNDIAlreadyCreated(this.getJndiName())){
-            // if the jndi name has already been used, set the destination jndi name to the next available jndi
-            this.setDestinationJndiName(wsAdmin.isGetNextAvailableJNDI());
+            // if the jndi name has already been used, set the jndi name to the next available jndi
+            this.setJndiName(wsAdmin.isGetNextAvailableJNDI());
             logger.warn(Messages.GENERIC_JNDI_NAME_SET_TO_UNKNOWN,this.getName(),this.getJndiName());
         }
         
