@@ -5,6 +5,7 @@ import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.security.globalsecurity.jaas.j2cauthenticationdata.AbstractJ2CAuthenticationData;
 import com.ibm.issw.migr.serviceintegration.buses.Bus;
+import com.ibm.issw.migr.wsadmin.api.IDropDownList;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.ConnectionFactoryAttributes;
 import com.ibm.issw.migr.wsadmin.constants.ConnectionFactoryType;
@@ -166,16 +167,16 @@ public abstract class AbstractConnectionFactory implements JythonProducer {
 		Command.addVariableToMap(attributes, ConnectionFactoryAttributes.name, getName());
 		Command.addVariableToMap(attributes, ConnectionFactoryAttributes.jndiName, getJndiName());
 		// A Bus is created and registered only when none with this name is listed yet; a null bus
-		// name becomes "myBus". Otherwise bus stays null.
-		Bus bus = null;
-		if (jythonFactory.getBusFromListAlready(getBusName()) == null) {
+		// name becomes "myBus". Otherwise the listed bus is used.
+		IDropDownList bus = (IDropDownList) jythonFactory.getBusFromListAlready(getBusName());
+		if (bus == null) {
 			if (getBusName() == null) {
 				bus = new Bus("myBus");
 			}
 			else {
 				bus = new Bus(getBusName());
 			}
-			jythonFactory.addAvailableBus(bus);
+			jythonFactory.addAvailableBus((Bus) bus);
 		}
 		Command.addVariableToMap(attributes, ConnectionFactoryAttributes.busName, bus, jythonFactory.getBuses());
 		Command.addVariableToMap(attributes, ConnectionFactoryAttributes.type, getConnectionFactoryType(), ConnectionFactoryType.values());
