@@ -305,6 +305,9 @@ public abstract class AbstractMQQueue implements JythonProducer {
 		if (getQueueManagerHost() != null)
 			Command.addVariableToMap(attmap, MQQueueAttributes.queueManagerHost, getQueueManagerHost(),
 					SupportedServers.TWASONLY);
+		if (getQueueManagerPort() != null)
+			Command.addVariableToMap(attmap, MQQueueAttributes.queueManagerPort, getQueueManagerPort(),
+					SupportedServers.TWASONLY);
 		if (getReceiveConvert() != null)
 			Command.addVariableToMap(attmap, MQQueueAttributes.receiveConvert, getReceiveConvert(),
 					MQReceiveConvertType.values(), SupportedServers.LIBERTYONLY);
