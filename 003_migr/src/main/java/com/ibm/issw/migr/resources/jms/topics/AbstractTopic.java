@@ -5,6 +5,7 @@ import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.resources.jms.DeliveryMode;
 import com.ibm.issw.migr.serviceintegration.buses.Bus;
+import com.ibm.issw.migr.wsadmin.api.IDropDownList;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.TopicAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
@@ -105,11 +106,11 @@ public Command generateJython(IWsadmin wsadmin) {
           Command.addVariableToMap(varMap2, TopicAttributes.priority, getPriority());
       }
       
-      Bus bus = null;
+      IDropDownList bus = (IDropDownList) wsadmin.getBusFromListAlready(getBus());
       System.out.println("  ");
       // Unlike the queue, a missing bus name is still looked up, and if that finds nothing a bus
       // named myBus is created and registered.
-      if (wsadmin.getBusFromListAlready(getBus()) == null){
+      if (bus == null){
           if(getBus() == null)
           {
         	  bus=new Bus("myBus");
@@ -118,7 +119,7 @@ public Command generateJython(IWsadmin wsadmin) {
           {
         	  bus=new Bus(getBus());
           }
-          wsadmin.addAvailableBus(bus);
+          wsadmin.addAvailableBus((Bus) bus);
       }
       
       Command.addVariableToMap(varMap2, TopicAttributes.busName, bus, wsadmin.getBuses());
