@@ -79,9 +79,12 @@ public abstract class AbstractReadOnlySqlAuthenticatorRepository implements Jyth
         // file of that name.
         String propsFileName = wasProfileHome + File.separator + realm + ".properties";
         FileWriter  writer = new FileWriter (propsFileName);
-        // store escapes keys and values and writes the comment and a timestamp as header lines.
-        properties.store(writer, "Properties file for " + realm + " realm");
-        writer.close();
+        try {
+            // store escapes keys and values and writes the comment and a timestamp as header lines.
+            properties.store(writer, "Properties file for " + realm + " realm");
+        } finally {
+            writer.close();
+        }
         return propsFileName;
     }
     
