@@ -67,7 +67,7 @@ public abstract class AbstractJ2CAuthenticationData implements JythonProducer,ID
 
 		Command.addVariableToMap(properties, JAASAuthenticationAttributes.alias, getAlias());
 		Command.addVariableToMap(properties, JAASAuthenticationAttributes.userId, getUserId());
-		Command.addVariableToMap(properties, JAASAuthenticationAttributes.description, "");
+		Command.addVariableToMap(properties, JAASAuthenticationAttributes.description, getDescription() == null ? "" : getDescription());
 		// An unknown password still produces an alias: "?" is written in its place, and the
 		// warning names the user and alias so it can be set by hand.
 		if(getPassword() == null){
