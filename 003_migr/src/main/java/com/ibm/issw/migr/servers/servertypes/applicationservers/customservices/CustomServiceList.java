@@ -88,8 +88,8 @@ public class CustomServiceList implements JythonProducer {
 			mForLoop.setIndent(wsadmin.getIndentManager().indent());
 			mUtility.addChild(mForLoop);
 	
-			// Looked up again on every pass of the service loop, by server name alone.
-			Command mAdminConfigCommand = new Command("AdminConfig.getid('/Server:' +  " + serverSummary + " + '/')", "serverVar", false);
+			// Set on every pass of the service loop to the full config ID of the current server.
+			Command mAdminConfigCommand = new Command(mServer.getVarID(), "serverVar", false);
 			mAdminConfigCommand.setIndent(wsadmin.getIndentManager().indent());
 			mUtility.addChild(mAdminConfigCommand);
 	
