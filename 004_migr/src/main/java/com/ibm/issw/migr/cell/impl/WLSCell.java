@@ -115,6 +115,12 @@ public class WLSCell implements IWLSCell, ProgressListener {
 		this.jdbcProviders = null;
 		buses = null;
 		this.wlsJmsServers = null;
+		this.mailProviders = null;
+		this.libs = null;
+		this.customServices = null;
+		this.ldapRepositories = null;
+		this.sqlAuthenticatorRepositories = null;
+		this.readOnlySqlAuthenticatorRepositories = null;
 		// reset unique variables
 		Command.resetUniqueVarID();
 		GlobalAuthenticationAliasParent.resetGlobalSecurityCommand();
@@ -607,18 +613,18 @@ public class WLSCell implements IWLSCell, ProgressListener {
 		try {
 			xfactory = XFactory.newInstance();
 			input = new StreamSource(iFile);
-			// Takes the first domain element in any namespace. If parsing fails, the error is only
-			// printed, mainNode keeps its previous value (null on a fresh cell), and each later
-			// step fails inside its own try.
+			// Takes the first domain element in any namespace. If parsing fails, the error is
+			// printed and the reset wsadmin is returned without running any migration step.
 			XSequenceCursor sc = xfactory.prepareXPath("//*:domain").execute(input);
 			this.mainNode = new MigrationNode(sc.getDOMNode());
 		} catch (Exception e) {
 			e.printStackTrace();
+			return wsadmin;
 		}
 
-		// Directory part of the input path plus a trailing separator, e.g. "/cfg/config.xml" gives
-		// "/cfg/". A path with no separator throws here, outside any try.
-		this.configDir = iFile.getPath().substring(0, iFile.getPath().lastIndexOf(File.separator));
+		// Directory part of the absolute input path plus a trailing separator, e.g.
+		// "/cfg/config.xml" gives "/cfg/".
+		this.configDir = iFile.getAbsolutePath().substring(0, iFile.getAbsolutePath().lastIndexOf(File.separator));
 		this.configDir = this.configDir + File.separator;
 
 		logger.info(Messages.Cell_STARTING_CONFIGURATION_MIGRATION_TOOL);
