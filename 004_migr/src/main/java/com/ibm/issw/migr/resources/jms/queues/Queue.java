@@ -113,9 +113,13 @@ public class Queue extends AbstractQueue implements JythonProducer
     else
     {
       String searchColony =  subDeploymentNode.getTextContent();
-      // Needs the map from the two-argument constructor and an entry under this sub-deployment
-      // name; the one-argument constructor leaves the map null.
+      // Needs the map from the two-argument constructor; without an entry under this
+      // sub-deployment name, null is returned.
       List<MigrationNode> nodesList = subDeploymentHashMap.get(searchColony);
+      if (nodesList == null)
+      {
+        return deliveryMode;
+      }
       for (int i = 0; i < nodesList .size(); i++)
       {
         MigrationNode sNode = nodesList.get(i);
