@@ -120,7 +120,7 @@ public class MailSessionWLS extends AbstractMailSession implements JythonProduce
         }
         // Keys and values are not trimmed, so "mail.from = x" stores the key "mail.from " and
         // lookups must match exactly.
-        String[] propToAdd = propSearch[i].split("=");
+        String[] propToAdd = propSearch[i].split("=", 2);
         if (propToAdd.length == 2)
         {
           String name = propToAdd[0];
@@ -130,7 +130,7 @@ public class MailSessionWLS extends AbstractMailSession implements JythonProduce
         }
         else
         {
-          System.err.println("Error: Properties does not contain propert name value pair : " + propToAdd);
+          System.err.println("Error: Properties does not contain propert name value pair : " + propSearch[i]);
           break;
         }
       }
