@@ -215,8 +215,11 @@ public class ReadOnlySqlAuthenticatorRepository extends AbstractReadOnlySqlAuthe
     {
         String propertiesLocationAndName = pathPrefix + File.separator + realm + ".properties";
         FileWriter writer = new FileWriter(propertiesLocationAndName);
-        properties.store(writer, "Properties file for " + realm + " realm");
-        writer.close();
+        try {
+            properties.store(writer, "Properties file for " + realm + " realm");
+        } finally {
+            writer.close();
+        }
         
         return propertiesLocationAndName;
     }
