@@ -16,10 +16,9 @@ import javax.xml.bind.Marshaller;
 public class LibertyCommand {
 
   /**
-   * Static, so it is shared by every instance, and each constructor call replaces it with a new,
-   * empty server.
+   * Each instance holds its own server, created empty by the constructor.
    */
-  private static ServerType serverType;
+  private ServerType serverType;
   ComIbmWsKernelFeature feature;
 
   public static final String adminCenter10 = "adminCenter-1.0";
