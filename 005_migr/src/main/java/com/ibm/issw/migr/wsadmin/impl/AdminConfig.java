@@ -371,7 +371,7 @@ public class AdminConfig implements IAdminConfig {
             Map<IAttribute, VariableValue> value, StringBuffer buffer,
             IAttribute nextAttribute) {
         buffer.append("['");
-        buffer.append(value);
+        buffer.append(nextAttribute);
         buffer.append("', '");
         buffer.append(value.get(nextAttribute).getCurrentValue());
         buffer.append("']");
