@@ -232,7 +232,7 @@ public class AdminTask implements IAdminTask {
 			resourcePath.append("/");
 		}
 		// build variable
-		String varAdminTaskId = "varAdminTaskId" + iJythonVariables.keySet().size();
+		String varAdminTaskId = iJythonVariables.containsKey(resourcePath.toString()) ? iJythonVariables.get(resourcePath.toString()) : "varAdminTaskId" + iJythonVariables.keySet().size();
 
 		Command getidCommand = new Command("AdminConfig.getid('" + resourcePath.toString() + "')", varAdminTaskId);
 		// The key is the normalized path, so quoted and unquoted spellings of one path share one
