@@ -477,7 +477,7 @@ public class Command implements ICommand{
 				editableVariableMap.get(enumAttribute).setCurrentValueDropDown(defaultWASNode);
 
 				for (IAttribute nextAttr: keys){
-					if(nextAttr.toString().equals("server")){
+					if(nextAttr.toString().equals("server") && defaultWASNode != null){
 						//populate list of sibling servers for drop down
 						editableVariableMap.get(nextAttr).setPossibleValues(defaultWASNode.getServers());
 						if(defaultWASServer != null){
