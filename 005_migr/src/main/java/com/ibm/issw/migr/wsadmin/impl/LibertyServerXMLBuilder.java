@@ -493,10 +493,12 @@ public class LibertyServerXMLBuilder {
 				// token, so prop[2] is then no longer the value.
 				String[] prop = properties.split("\\s");
 				String name = prop[0];
-				// An entry with fewer than three tokens, such as "[URL java.lang.String]", throws
-				// ArrayIndexOutOfBoundsException here and abandons the whole data source. The DB2
-				// and SQL Server variants fall back to an empty value instead.
-				String value = prop[2];
+				// An entry with fewer than three tokens, such as "[URL java.lang.String]", gives an
+				// empty value, as in the DB2 and SQL Server variants.
+				String value = "";
+				if(prop.length >= 3){
+					value = prop[2];
+				}
 				if(name.equals("URL")){
 					item.setURL(value);
 				}
@@ -721,8 +723,11 @@ public class LibertyServerXMLBuilder {
 				String properties = matcher.group(2);
 				String[] prop = properties.split("\\s");
 				String name = prop[0];
-				// As in the Oracle variant, an entry with fewer than three tokens throws here.
-				String value = prop[2];
+				// As in the Oracle variant, fewer than three tokens means an empty value.
+				String value = "";
+				if(prop.length >= 3){
+					value = prop[2];
+				}
 				if(name.equals("serverName")){
 					item.setServerName(value);
 				}else if(name.equals("databaseName")){
