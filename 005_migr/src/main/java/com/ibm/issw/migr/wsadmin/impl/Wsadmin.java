@@ -220,13 +220,13 @@ public class Wsadmin implements IWsadmin {
 			return true;
 		}
 		// regex AdminConfig.create - jndiName
-		String regAdminConfig = "AdminConfig.create\\(.*\\['jndiName', '"+ jndiName+"'\\].*\\)";
+		String regAdminConfig = "AdminConfig.create\\(.*\\['jndiName', '"+ Pattern.quote(jndiName)+"'\\].*\\)";
 		Pattern patAdminConfigJndi = Pattern.compile(regAdminConfig);
 		// regex AdminTask.create - jndiName
-		String regAdminTask_jndiName = "AdminTask.create.*\\(.*\\[.*\"-jndiName\", \""+jndiName+"\".*\\].*\\)";
+		String regAdminTask_jndiName = "AdminTask.create.*\\(.*\\[.*\"-jndiName\", \""+Pattern.quote(jndiName)+"\".*\\].*\\)";
 		Pattern patAdminTask_jndiName = Pattern.compile(regAdminTask_jndiName);
 		// regex AdminTask.create - destinationJndiName
-		String regAdminTask_destinationJNDIName = "AdminTask.create.*\\(.*\\[.*\"-destinationJndiName\", \""+jndiName+"\".*\\].*\\)";
+		String regAdminTask_destinationJNDIName = "AdminTask.create.*\\(.*\\[.*\"-destinationJndiName\", \""+Pattern.quote(jndiName)+"\".*\\].*\\)";
 		Pattern patAdminTask_destinationJNDIName = Pattern.compile(regAdminTask_destinationJNDIName);
 		
 		if(list == null) {
@@ -286,13 +286,13 @@ public class Wsadmin implements IWsadmin {
 		final IAttribute jndiAttribute = QueueAttributes.jndiName;
 		
 		// regex AdminConfig.create - jndiName
-		String regAdminConfig = "AdminConfig.create\\(.*\\['jndiName', '"+ jndiName+"'\\].*\\)";
+		String regAdminConfig = "AdminConfig.create\\(.*\\['jndiName', '"+ Pattern.quote(jndiName)+"'\\].*\\)";
 		Pattern patAdminConfigJndi = Pattern.compile(regAdminConfig);
 		// regex AdminTask.create - jndiName
-		String regAdminTask_jndiName = "AdminTask.create.*\\(.*\\[.*\"-jndiName\", \""+jndiName+"\".*\\].*\\)";
+		String regAdminTask_jndiName = "AdminTask.create.*\\(.*\\[.*\"-jndiName\", \""+Pattern.quote(jndiName)+"\".*\\].*\\)";
 		Pattern patAdminTask_jndiName = Pattern.compile(regAdminTask_jndiName);
 		// regex AdminTask.create - destinationJndiName
-		String regAdminTask_destinationJNDIName = "AdminTask.create.*\\(.*\\[.*\"-destinationJndiName\", \""+jndiName+"\".*\\].*\\)";
+		String regAdminTask_destinationJNDIName = "AdminTask.create.*\\(.*\\[.*\"-destinationJndiName\", \""+Pattern.quote(jndiName)+"\".*\\].*\\)";
 		Pattern patAdminTask_destinationJNDIName = Pattern.compile(regAdminTask_destinationJNDIName);
 		
 		if(list == null) {
@@ -325,7 +325,7 @@ public class Wsadmin implements IWsadmin {
 		List<String> variables = new ArrayList<String>();
 		// regex for finding strings like "${}" but as a Group to isolate
 		// what is inside the brackets
-		String regVariable = "\\$\\{(.*)\\}(.*)";
+		String regVariable = "\\$\\{(.*?)\\}";
 		Pattern patVariable = Pattern.compile(regVariable);
 
 		for (int j = 0; j < commands.size(); j++) {
@@ -503,8 +503,11 @@ public class Wsadmin implements IWsadmin {
 			fileToWriteTo.createNewFile();
 			FileWriter fw = new FileWriter(fileToWriteTo);
 			BufferedWriter bw = new BufferedWriter(fw);
-			bw.write(getJythonScript(jythonCommandList));
-			bw.close();
+			try {
+				bw.write(getJythonScript(jythonCommandList));
+			} finally {
+				bw.close();
+			}
 		} catch (IOException e) {
 			logger.error("Failed to create jython script because of IOException : ", e.getMessage());
 		}
