@@ -288,6 +288,14 @@ public class WASCell implements IWASCell, ProgressListener {
 				// A read failure is only printed; linking and generation go on with whatever was
 				// parsed before it.
 				e.printStackTrace();
+			} finally {
+				if (f != null) {
+					try {
+						f.close();
+					} catch (IOException e) {
+						e.printStackTrace();
+					}
+				}
 			}
 			
 			// Must run before the WebSphere variables are emitted, because it sets the isUsed flag
@@ -882,6 +890,7 @@ public class WASCell implements IWASCell, ProgressListener {
 						logger.debug("urlProviders");
 					} else {
 						urlProviders.remove(up);
+						i--;
 					}
 						
 				} catch (ExceptionWrapper e) {
@@ -962,7 +971,7 @@ public class WASCell implements IWASCell, ProgressListener {
 			
 			
 			// Each comma-separated part of a value, after removeBrackets, is searched for ${name}.
-			// The match is greedy, so "${LOG_ROOT}/logs" marks LOG_ROOT. Entries that are not
+			// Every ${name} in the part is matched, so "${LOG_ROOT}/logs" marks LOG_ROOT. Entries that are not
 			// WASResource are ignored, and the first variable with an exactly equal name is
 			// flagged.
 			for (Iterator itr = p.keySet().iterator(); itr.hasNext();) {
@@ -974,7 +983,7 @@ public class WASCell implements IWASCell, ProgressListener {
 	            		 
 	            		 //Cell0[${std}]{defaultlocation}
 	            		 
-	            		 Pattern r = Pattern.compile("\\$\\{(.*)\\}(.*)");
+	            		 Pattern r = Pattern.compile("\\$\\{([^\\}]*)\\}");
 	     				String s2 = PropertiesUtils.removeBrackets(values[j].trim());
 	     				
 	            		 
