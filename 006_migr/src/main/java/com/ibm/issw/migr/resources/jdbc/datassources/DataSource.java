@@ -1,5 +1,6 @@
 package com.ibm.issw.migr.resources.jdbc.datassources;
 
+import com.ibm.issw.migr.commons.exception.ExceptionWrapper;
 import com.ibm.issw.migr.commons.utils.PropertiesUtils;
 import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.resources.jdbc.datasources.AbstractDataSource;
@@ -142,6 +143,10 @@ public class DataSource extends AbstractDataSource implements WASResource {
 	public HashSet<DataSourceProperty> getPropertyValuesFromXML() {
 
 		JDBCProperties.JDBCProvider.Factories factory = getFactoryElementFromXML();
+		if (factory == null) {
+			String msg = Messages.bind(Messages.DataSource_MAPPING_NOT_FOUND, getDataSourceNameInXML());
+			throw new ExceptionWrapper(msg, new RuntimeException(msg));
+		}
 
 		logger.debug(Messages.DataSource_ADDING_VALID_VALUES_TO_MAP);
 
@@ -232,13 +237,14 @@ public class DataSource extends AbstractDataSource implements WASResource {
 							}
 						}
 					}
+					// Reached whenever the scan above returns nothing. The message below is
+					// printed as well.
+					String mappingErrorMsg = "Could not find mapping for driverName : "
+							+ driverName;
+					System.out.println(mappingErrorMsg);
 				}
-				// Reached whenever the scan above returns nothing, and also when the mapping had
-				// an entry. The message below is printed as well.
-				String mappingErrorMsg = "Could not find mapping for driverName : "
-						+ driverName;
-				System.out.println(mappingErrorMsg);
-			} else {
+			}
+			if (dataSourceNameInXML != null) {
 
 				// Else... match the factory by its name or provider type
 				providerIt = list.iterator();
