@@ -51,9 +51,9 @@ public class ActivationSpecification extends AbstractActivationSpecification imp
     public DestinationType getDestinationType() {
         // Matched case-insensitively against the Liberty values; any other value maps to GENERIC.
         String dest = PropertiesUtils.cleanPropertyString(props, "destinationType");
-        if (dest.equalsIgnoreCase(DestinationType.QUEUE.getLibertyValue())) {
+        if (dest != null && dest.equalsIgnoreCase(DestinationType.QUEUE.getLibertyValue())) {
             return DestinationType.QUEUE;
-        } else if (dest.equalsIgnoreCase(DestinationType.TOPIC.getLibertyValue())) {
+        } else if (dest != null && dest.equalsIgnoreCase(DestinationType.TOPIC.getLibertyValue())) {
             return DestinationType.TOPIC;
         }
         return DestinationType.GENERIC;
