@@ -45,9 +45,9 @@ public class MQActivationSpecification extends AbstractMQActivationSpecification
     public DestinationType getDestinationType() {
         String dest = PropertiesUtils.cleanPropertyString(props, "destinationType");
         // Matched case-insensitively against the Liberty values; anything else maps to GENERIC.
-        if (dest.equalsIgnoreCase(DestinationType.QUEUE.getLibertyValue())) {
+        if (DestinationType.QUEUE.getLibertyValue().equalsIgnoreCase(dest)) {
             return DestinationType.QUEUE;
-        } else if (dest.equalsIgnoreCase(DestinationType.TOPIC.getLibertyValue())) {
+        } else if (DestinationType.TOPIC.getLibertyValue().equalsIgnoreCase(dest)) {
             return DestinationType.TOPIC;
         }
         return DestinationType.GENERIC;
@@ -73,9 +73,9 @@ public class MQActivationSpecification extends AbstractMQActivationSpecification
         // Compared case-insensitively with the enum names; every other value maps to
         // BINDINGS_THEN_CLIENT.
         String transport = PropertiesUtils.cleanPropertyString(props, "transportType");
-        if (transport.equalsIgnoreCase(TransportType.CLIENT.name())) {
+        if (TransportType.CLIENT.name().equalsIgnoreCase(transport)) {
             return TransportType.CLIENT;
-        } else if (transport.equalsIgnoreCase(TransportType.BINDINGS.name())) {
+        } else if (TransportType.BINDINGS.name().equalsIgnoreCase(transport)) {
             return TransportType.BINDINGS;
         } else {
             return TransportType.BINDINGS_THEN_CLIENT;
