@@ -60,9 +60,9 @@ public class MQConnectionFactory extends AbstractMQConnectionFactory {
 		String value = PropertiesUtils.cleanPropertyString(props,"transportType");
 		// Case-insensitive match on the enum names, so "client" gives CLIENT. Any other value,
 		// including an empty one, falls back to BINDINGS_THEN_CLIENT.
-		if (value.equalsIgnoreCase(TransportType.CLIENT.name())) {
+		if (TransportType.CLIENT.name().equalsIgnoreCase(value)) {
 			return TransportType.CLIENT;
-		} else if (value.equalsIgnoreCase(TransportType.BINDINGS.name())){
+		} else if (TransportType.BINDINGS.name().equalsIgnoreCase(value)){
 			return TransportType.BINDINGS;
 		}
 		return TransportType.BINDINGS_THEN_CLIENT;
