@@ -244,9 +244,11 @@ public class Logger {
 	private void copyfile(File srFile, File dtFile){
 		try{
 	      InputStream in = new FileInputStream(srFile);
+	      try{
 
 	      //For Overwrite the file.
 	      OutputStream out = new FileOutputStream(dtFile);
+	      try{
 
 	      // Copies in 1024-byte chunks until read returns no more bytes; the destination is
 	      // truncated first.
@@ -255,12 +257,18 @@ public class Logger {
 	      while ((len = in.read(buf)) > 0){
 	        out.write(buf, 0, len);
 	      }
-	      in.close();
-	      out.close();
+	      }
+	      finally{
+	        out.close();
+	      }
+	      }
+	      finally{
+	        in.close();
+	      }
 	    }
 	    catch(FileNotFoundException ex){
 	      System.out.println(ex.getMessage() + " in the specified directory.");
-	      System.exit(0);
+	      iLogger.error("Could not copy template file to file location, you may not be able to view log file in browser.");
 	    }
 	    catch(IOException e){
 	      iLogger.error("Could not copy template file to file location, you may not be able to view log file in browser.");
@@ -278,7 +286,9 @@ public class Logger {
 		if(!f.exists())
 			iLogger.error("Cannot find log template file: " + f.getAbsolutePath());
 		if(!logFile.exists()){
-			logFile.getParentFile().mkdirs();
+			File parent = logFile.getParentFile();
+			if(parent != null)
+				parent.mkdirs();
 			logFile.createNewFile();
 		}
 		// The template is copied before the appender opens the file, so logged events are appended
