@@ -7,6 +7,7 @@ import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
 
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ListViewer;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
@@ -108,6 +109,8 @@ public class JythonPreviewPage extends WizardPage {
 					writeToFile(new File(modulePath), text.getText());
 				} catch (IOException e) {
 					e.printStackTrace();
+					MessageDialog.openError(iWizardShell, "Save File",
+							"The Jython script could not be saved to " + modulePath + ": " + e.getMessage());
 				}
 				
 			}
@@ -147,8 +150,11 @@ public class JythonPreviewPage extends WizardPage {
 		// content.
 		FileWriter fw = new FileWriter(file.getAbsoluteFile());
 		BufferedWriter bw = new BufferedWriter(fw);
-		bw.write(content);
-		bw.close();
+		try {
+			bw.write(content);
+		} finally {
+			bw.close();
+		}
 		System.out.println("Done");
     }
 
