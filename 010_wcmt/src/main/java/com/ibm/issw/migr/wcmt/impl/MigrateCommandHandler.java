@@ -10,6 +10,7 @@ import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.commands.IHandlerListener;
 import org.eclipse.core.runtime.IProgressMonitor;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.operation.IRunnableWithProgress;
 import org.eclipse.jface.viewers.IStructuredSelection;
 import org.eclipse.jface.wizard.IWizard;
@@ -45,7 +46,7 @@ public class MigrateCommandHandler implements IHandler
         wizard.init(HandlerUtil.getActiveWorkbenchWindow(event).getWorkbench(), (IStructuredSelection) HandlerUtil.getCurrentSelection(event)); 
         // Widens the shell to at least 1026 pixels and makes it 20% taller than its default size,
         // e.g. 900x600 becomes 1026x720 and 1200x600 becomes 1140x720.
-        WizardDialog wizardDialog = new MyWizardDialog(wizard.getShell(), wizard) 
+        WizardDialog wizardDialog = new MyWizardDialog(HandlerUtil.getActiveShell(event), wizard) 
         { 
         	@Override 
         	protected void configureShell(Shell newShell) 
@@ -194,17 +195,22 @@ public class MigrateCommandHandler implements IHandler
                                     iProgressMonitor.done();
                                 }
                             });
-                            // Re-enters nextPressed once the tool has run; the return below keeps
+                            // Moves to the next page once the tool has run; the return below keeps
                             // this call from also reaching the final super.nextPressed().
-                            nextPressed();
+                            super.nextPressed();
                         }
                         catch (InvocationTargetException e)
                         {
                             e.printStackTrace();
+                            ((MigrationMainWizard)this.wizard).setCanFinish(false);
+                            lastWizardPageDisplayed = null;
+                            MessageDialog.openError(getShell(), "Migration", String.valueOf(e.getTargetException()));
                         }
                         catch (InterruptedException e)
                         {
                             e.printStackTrace();
+                            ((MigrationMainWizard)this.wizard).setCanFinish(false);
+                            lastWizardPageDisplayed = null;
                         }
                        
                         
