@@ -135,6 +135,7 @@ public class MigrationOptionsWizardPage extends WizardPage {
 					allScopes.add(ScopeEnum.NODE.getScope());
 					allScopes.add(ScopeEnum.SERVER.getScope());
 					scopeViewer.setInput(allScopes);
+					scopeViewer.setSelection(new StructuredSelection(scopeViewer.getElementAt(0)));
 					wasLocation.setText("");
 					setEnabled(browseToWASGroup, false);
 				}
@@ -156,7 +157,14 @@ public class MigrationOptionsWizardPage extends WizardPage {
 	private Label createEmptyLine(Composite mainParent) {
 		Label emptyLine = new Label(mainParent, SWT.NULL);
 		emptyLine.setText("");
-		emptyLine.setFont(new Font(Display.getDefault(), "Ariel", 3, SWT.NORMAL));
+		final Font emptyLineFont = new Font(Display.getDefault(), "Ariel", 3, SWT.NORMAL);
+		emptyLine.setFont(emptyLineFont);
+		emptyLine.addListener(SWT.Dispose, new Listener() {
+			@Override
+			public void handleEvent(Event arg0) {
+				emptyLineFont.dispose();
+			}
+		});
 		return emptyLine;
 	}
 
@@ -229,14 +237,15 @@ public class MigrationOptionsWizardPage extends WizardPage {
 			});
 		}
 		else if (getiMigrationWizardData().getServerType().equals(MigrationWizardData.ServerType.JBOSS)) {
-			// For JBOSS only a non-blank entry is checked. Typed text is not stored as the source
-			// file; only the Browse button stores it.
+			// For JBOSS only a non-blank entry is checked. Non-blank typed text is stored as the
+			// source file.
 			source.addListener(SWT.Modify, new Listener() {
 				@Override
 				public void handleEvent(Event arg0) {
 					if (source.getText().trim().length() == 0) {
 						setPageComplete(false);
 					} else {
+						iMigrationWizardData.setSourceFile(new File(source.getText()));
 						setPageComplete(true);
 					}
 				}
