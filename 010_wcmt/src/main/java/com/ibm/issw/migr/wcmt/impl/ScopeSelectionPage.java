@@ -49,6 +49,8 @@ import org.eclipse.jface.viewers.ViewerFilter;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
 import org.eclipse.swt.custom.ScrolledComposite;
+import org.eclipse.swt.events.DisposeEvent;
+import org.eclipse.swt.events.DisposeListener;
 import org.eclipse.swt.events.ModifyEvent;
 import org.eclipse.swt.events.ModifyListener;
 import org.eclipse.swt.events.SelectionAdapter;
@@ -118,10 +120,10 @@ public class ScopeSelectionPage extends WizardPage {
 			Map<IAttribute,VariableValue> map = pCommand.getEditableProperties();
 			String pValue = ((VariableValue)map.get(JVMPropertiesAttributes.genericJvmArguments)).getCurrentValue();
 			
-			if (pValue != null && pValue.length() > 0){
+			if (pValue != null && pValue.length() > 0 && !pValue.trim().equals("?")){
 				// An already quoted value returns true at once, so the "?" check below is skipped
-				// for this command. Otherwise the value is wrapped in single quotes in place, a
-				// side effect of validating: -Xmx512m becomes '-Xmx512m'.
+				// for this command. Otherwise a value other than "?" is wrapped in single quotes in
+				// place, a side effect of validating: -Xmx512m becomes '-Xmx512m'.
 				if ((pValue.startsWith("'")) && (pValue.endsWith("'"))){
 					return true;
 				} else {
@@ -667,8 +669,13 @@ public class ScopeSelectionPage extends WizardPage {
 		emptylabel.setText("");
 		// A 3-point font makes this blank label a thin spacer; each row puts two of them above its
 		// label and field.
-		Font font = new Font(Display.getDefault(), "Ariel", 3, SWT.NORMAL);
+		final Font font = new Font(Display.getDefault(), "Ariel", 3, SWT.NORMAL);
 		emptylabel.setFont(font);
+		emptylabel.addDisposeListener(new DisposeListener() {
+			public void widgetDisposed(DisposeEvent pEvent) {
+				font.dispose();
+			}
+		});
 		return emptylabel;
 	}
 	
@@ -735,7 +742,7 @@ public class ScopeSelectionPage extends WizardPage {
 			}else if (!parent.isSelected()){
 				return true;
 			}else{
-				return isParentDisabled(parent.getParent());
+				return isParentDisabled(parent);
 			}
 		}
 	}
@@ -769,7 +776,7 @@ public class ScopeSelectionPage extends WizardPage {
 			}else if (!parent.isSelected()){
 				return true;
 			}else{
-				return isParentDisabled(parent.getParent());
+				return isParentDisabled(parent);
 			}
 		}
 	}
@@ -810,6 +817,16 @@ public class ScopeSelectionPage extends WizardPage {
 	}
 
 	public class TreeScopeLabelProvider extends StyledCellLabelProvider{
+		private Image iErrorImage;
+
+		public void dispose() {
+			if (iErrorImage != null){
+				iErrorImage.dispose();
+				iErrorImage = null;
+			}
+			super.dispose();
+		}
+
 		public void update(ViewerCell pCell) {
 			Object obj = pCell.getElement();
 			StyledString text = new StyledString();
@@ -837,8 +854,11 @@ public class ScopeSelectionPage extends WizardPage {
 		        // The folder image is set first because the decorator takes the cell's current
 		        // image as its size and base.
 		        if (!validateCommandValues(command) || !validateCommandValues(command.getChild())){
-			        ErrorImageDecorator decorator =  new ErrorImageDecorator(pCell);
-			        pCell.setImage(decorator.createImage());
+			        if (iErrorImage == null){
+			        	ErrorImageDecorator decorator =  new ErrorImageDecorator(pCell);
+			        	iErrorImage = decorator.createImage();
+			        }
+			        pCell.setImage(iErrorImage);
 		        }
 		      }
 			
