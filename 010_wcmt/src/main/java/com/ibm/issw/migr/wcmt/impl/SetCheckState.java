@@ -25,7 +25,7 @@ public class SetCheckState implements ICheckStateProvider {
 		Command parent = command.getParent();
 		if ( parent == null ) return false;
 		if (!parent.isSelected())  return true;
-		return isParentDisabled(parent.getParent());
+		return isParentDisabled(parent);
 	}
 
 	@Override
