@@ -6,6 +6,7 @@ import org.eclipse.core.commands.ExecutionEvent;
 import org.eclipse.core.commands.ExecutionException;
 import org.eclipse.core.commands.IHandler;
 import org.eclipse.core.commands.IHandlerListener;
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.wizard.IWizard;
 import org.eclipse.jface.wizard.IWizardPage;
 import org.eclipse.jface.wizard.WizardDialog;
@@ -41,7 +42,7 @@ public class UMTWLSMigrateCommandHandler implements IHandler
 		// The menu item names the server type (WAS, JBOSS or WLS) in a parameter; WebLogic when none is given.
 		String serverType = event.getParameter("com.ibm.issw.migr.wcmt.serverType");
 		wizard.setServerType(serverType == null ? MigrationWizardData.ServerType.WLS : MigrationWizardData.ServerType.valueOf(serverType));
-		WizardDialog wizDialog = new MyWizardDialog(wizard.getShell(), wizard) {
+		WizardDialog wizDialog = new MyWizardDialog(shell, wizard) {
 	          protected void configureShell(Shell newShell) {
 	            super.configureShell(newShell);
 	            // Width is 95% of the default but at least 1026 pixels, and height is 120%; for
@@ -105,11 +106,9 @@ public class UMTWLSMigrateCommandHandler implements IHandler
 		      IWizardPage nextPage = getCurrentPage().getNextPage();
 			  if (nextPage instanceof LibertyPreviewPage){
 				  ((LibertyPreviewPage)nextPage).updateLibertyXMLText();
-				  super.nextPressed();
 			  }
 			  if (nextPage instanceof JythonPreviewPage){
 				  ((JythonPreviewPage)nextPage).updateJythonScriptText();
-				  super.nextPressed();
 			  }
 		      if (nextPage instanceof ScopeSelectionPage && wizard instanceof MigrationMainWizard) {
 		    	  try {
@@ -132,6 +131,7 @@ public class UMTWLSMigrateCommandHandler implements IHandler
 		    	  } catch (Exception e)
 		    	  {
 		    		  e.printStackTrace();
+		    		  MessageDialog.openError(getShell(), "Migration", e.toString());
 		    	  }
 		    	  return;
 		      }
