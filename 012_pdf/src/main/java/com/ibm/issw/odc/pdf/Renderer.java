@@ -23,37 +23,49 @@ public class Renderer {
         // The text goes through a temporary file because the renderer here is given a File, not a
         // string.
         File tmpFile = writeTmpFile(inputText, outputPath);
-        // outputPath should have no trailing separator: "/out" and "a.pdf" give "/out/a.pdf".
-        OutputStream os = new FileOutputStream(outputPath + PATHSEP + outputFile);
-        ITextRenderer renderer = new ITextRenderer();
-        renderer.setDocument(tmpFile);
-        // Layout has to run before createPDF, because createPDF writes the pages that layout
-        // computed.
-        renderer.layout();
-        renderer.createPDF(os);
-        os.close();
-        tmpFile.delete();
+        try {
+            // outputPath should have no trailing separator: "/out" and "a.pdf" give "/out/a.pdf".
+            OutputStream os = new FileOutputStream(outputPath + PATHSEP + outputFile);
+            try {
+                ITextRenderer renderer = new ITextRenderer();
+                renderer.setDocument(tmpFile);
+                // Layout has to run before createPDF, because createPDF writes the pages that layout
+                // computed.
+                renderer.layout();
+                renderer.createPDF(os);
+            } finally {
+                os.close();
+            }
+        } finally {
+            tmpFile.delete();
+        }
     }
 
     // Send in a file path for PDF generation 
     public static void createFromFile(String inputFilePath, String outputPath, String outputFile) throws DocumentException, IOException {
         File xhtmlFile = new File(inputFilePath);
         OutputStream os = new FileOutputStream(outputPath + PATHSEP + outputFile); 
-        ITextRenderer renderer = new ITextRenderer();
-        renderer.setDocument(xhtmlFile);
-        renderer.layout();
-        renderer.createPDF(os);
-        os.close();
+        try {
+            ITextRenderer renderer = new ITextRenderer();
+            renderer.setDocument(xhtmlFile);
+            renderer.layout();
+            renderer.createPDF(os);
+        } finally {
+            os.close();
+        }
     }
     
     // Send in a file for PDF generation 
     private static void createFromFile(File inputFile, String outputPath, String outputFile) throws DocumentException, IOException {
         OutputStream os = new FileOutputStream(outputPath + PATHSEP + outputFile); 
-        ITextRenderer renderer = new ITextRenderer();
-        renderer.setDocument(inputFile);
-        renderer.layout();
-        renderer.createPDF(os);
-        os.close();
+        try {
+            ITextRenderer renderer = new ITextRenderer();
+            renderer.setDocument(inputFile);
+            renderer.layout();
+            renderer.createPDF(os);
+        } finally {
+            os.close();
+        }
     }
     
     private static File writeTmpFile(String content, String base) throws IOException {
