@@ -11,6 +11,7 @@ import java.io.FileWriter;
 import java.io.IOException;
 import java.util.List;
 
+import org.eclipse.jface.dialogs.MessageDialog;
 import org.eclipse.jface.viewers.ListViewer;
 import org.eclipse.jface.wizard.WizardPage;
 import org.eclipse.swt.SWT;
@@ -110,6 +111,8 @@ public class LibertyPreviewPage extends WizardPage {
 					writeToFile(new File(modulePath), text.getText());
 				} catch (IOException e) {
 					e.printStackTrace();
+					MessageDialog.openError(iWizardShell, "Save File",
+							"The Liberty server.xml could not be saved to " + modulePath + ": " + e.getMessage());
 				}
 				
 			}
@@ -149,8 +152,11 @@ public class LibertyPreviewPage extends WizardPage {
 		// content.
 		FileWriter fw = new FileWriter(file.getAbsoluteFile());
 		BufferedWriter bw = new BufferedWriter(fw);
-		bw.write(content);
-		bw.close();
+		try {
+			bw.write(content);
+		} finally {
+			bw.close();
+		}
 		System.out.println("Done");
     }
 
