@@ -44,6 +44,9 @@ public class JBossCellTest {
 				"\"-jndiName\", \"java:jboss/datasources/ExampleDS\"",
 				"\"com.ibm.websphere.rsadapter.DB2UniversalDataStoreHelper\"", "\"com.ibm.websphere.rsadapter.Oracle11gDataStoreHelper\"",
 				"\"com.ibm.websphere.rsadapter.DerbyDataStoreHelper\"",
+				// each standalone.xml data source takes its own driver's class; one without a driver is user-defined
+				"\"-jndiName\", \"java:jboss/datasources/SalesDS\"", "\"com.ibm.websphere.rsadapter.MicrosoftSQLServerDataStoreHelper\"",
+				"\"-jndiName\", \"jdbc/OrdersHADS\"",
 				"['alias', 'orders_Alias']", "['alias', 'xauser_Alias']", "['alias', 'exuser_Alias']",
 				"\"-jndiName\", \"queue/OrdersQueue\"", "\"-jndiName\", \"queue/test\"",
 				"\"-jndiName\", \"topic/PriceTopic\"", "\"-jndiName\", \"topic/test\"",
