@@ -76,10 +76,10 @@ public class DataSourceConnectionPool extends AbstractDataSourceConnectionPool
 	public PurgePolicy getPurgePolicy() {
 		String purgePolicy = PropertiesUtils
 				.cleanPropertyString(props, "purgePolicy");
-		if (purgePolicy.equals(PurgePolicy.EntirePool.name())) {
+		if (PurgePolicy.EntirePool.name().equals(purgePolicy)) {
 			return PurgePolicy.EntirePool;
-		} else if (purgePolicy
-				.equals(PurgePolicy.FailingConnectionOnly.name())) {
+		} else if (PurgePolicy.FailingConnectionOnly.name()
+				.equals(purgePolicy)) {
 			return PurgePolicy.FailingConnectionOnly;
 		} else {
 			// Default
