@@ -86,6 +86,44 @@ public class WASCellTest {
 		assertTrue(xml, xml.contains("<jndiURLEntry jndiName=\"url/news\" value=\"http://news.example.com/feed\"/>"));
 	}
 
+	/** server1.props with each pair of texts replaced: the first by the second. */
+	private String migrateServer1With(String... replacements) throws Exception {
+		String text = new String(Files.readAllBytes(new File(WASCellTest.class.getResource("server1.props").toURI()).toPath()), "UTF-8");
+		for (int i = 0; i < replacements.length; i += 2) {
+			text = text.replace(replacements[i], replacements[i + 1]);
+		}
+		File props = folder.newFile("variant.props");
+		Files.write(props.toPath(), text.getBytes("UTF-8"));
+		return Wsadmin.getJythonScript(migrate(props));
+	}
+
+	@Test
+	public void anEmptyDefaultUrlProviderIsLeftOutAndTheProviderAfterItStaysAndEachVariableOfAValueIsUsed() throws Exception {
+		String script = migrateServer1With("# SubSection 1.7 # URLProvider", String.join("\n", "# SubSection 1.6.1 # URLProvider",
+				"ResourceType=URLProvider", "ImplementingResourceType=URLProvider",
+				"ResourceId=Cell=!{cellName}:URLProvider=ID#URLProvider_0", "name=Default URL Provider", "#",
+				"# SubSection 1.7 # URLProvider"), "mailTransportHost=${MAIL_HOST}", "mailTransportHost=${MAIL_HOST}/${UNUSED_ROOT}");
+
+		assertFalse(script, script.contains("Default URL Provider"));
+		assertLine(script, "AdminConfig.create('URLProvider'", "['name', 'Feed Provider']");
+		assertLine(script, "if getVarName == \"MAIL_HOST\":");
+		assertLine(script, "if getVarName == \"UNUSED_ROOT\":");
+	}
+
+	@Test
+	public void aDataSourceWithoutATemplateOrAnMqFactoryWithoutTransportTypeLeavesTheOtherResourcesAndTheSave() throws Exception {
+		String script = migrateServer1With("providerType=DB2 Universal JDBC Driver Provider #readonly",
+				"providerType=DB2 Using IBM JCC Driver #readonly", "# SubSection 1.7 # URLProvider", String.join("\n",
+						"# SubSection 1.6.1 # MQConnectionFactory", "ResourceType=MQConnectionFactory",
+						"ImplementingResourceType=JMSProvider",
+						"ResourceId=Cell=!{cellName}:JMSProvider=ID#builtin_mqprovider:MQConnectionFactory=ID#MQConnectionFactory_1",
+						"name=ReplyCF", "jndiName=jms/ReplyCF", "queueManager=QM1", "#", "# SubSection 1.7 # URLProvider"));
+
+		assertLine(script, "\"-jndiName\", \"jms/ReplyCF\"");
+		assertLine(script, "AdminConfig.create('URL',", "['jndiName', 'url/news']");
+		assertTrue(script, script.contains("AdminConfig.save()"));
+	}
+
 	@Test
 	public void aUrlWhoseProviderIsNotInTheFileEndsTheRunBeforeAnyResourceOrTheSave() throws Exception {
 		File props = folder.newFile("orphan.props");
