@@ -1,6 +1,7 @@
 package com.ibm.issw.migr.wsadmin.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -106,6 +107,14 @@ public class WsadminTest {
 		assertEquals(8, lines.length);
 
 		assertEquals(script, Wsadmin.getJythonScript(commands));
+	}
+
+	@Test
+	public void eachVariableOfAValueIsFoundOnceAndAJndiNameIsMatchedAsItIsWritten() {
+		Wsadmin wsadmin = migration();
+
+		assertEquals(Arrays.asList("DB2_JCC_DRIVER_PATH"), wsadmin.getAllVariables());
+		assertFalse(wsadmin.isJNDIAlreadyCreated("java:jboss/${env.DS}"));
 	}
 
 	@Test
