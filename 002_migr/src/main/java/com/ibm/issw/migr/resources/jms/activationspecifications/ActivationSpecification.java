@@ -34,7 +34,7 @@ public abstract class ActivationSpecification extends AbstractActivationSpecific
     
     public String getJndiName() {
         // Example: a name of "jms_OrderQ" gives "eis/jms_OrderQ".
-        return "eis/" + getName();
+        return jndiName != null ? jndiName : "eis/" + getName();
     }
     
     public Command getBus() {

@@ -61,7 +61,7 @@ public abstract class ActivationSpecification extends AbstractActivationSpecific
 	 * A specification named "myQueue" gets the JNDI name "eis/myQueue".
 	 */
 	public String getJndiName(){
-		return "eis/"+getName();
+		return jndiName != null ? jndiName : "eis/"+getName();
 	}
 	
 	/**
