@@ -6,6 +6,7 @@ import com.ibm.issw.migr.logmanager.messages.Messages;
 import com.ibm.issw.migr.resources.jms.DeliveryMode;
 import com.ibm.issw.migr.serviceintegration.buses.AbstractBus;
 import com.ibm.issw.migr.serviceintegration.buses.Bus;
+import com.ibm.issw.migr.wsadmin.api.IDropDownList;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.QueueAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
@@ -107,12 +108,12 @@ public abstract class AbstractQueue implements JythonProducer {
           Command.addVariableToMap(varMap2, QueueAttributes.priority, getPriority());
       }
       
-      Bus bus = null;
+      IDropDownList bus = (IDropDownList) wsadmin.getBusFromListAlready(getBus());
       // A Bus is created and registered only when a name is given and wsadmin does not list it
-      // yet; otherwise bus stays null here.
-      if (getBus() != null && wsadmin.getBusFromListAlready(getBus()) == null){
+      // yet; otherwise the listed bus is used, or none when no name is given.
+      if (getBus() != null && bus == null){
           bus=new Bus(getBus());
-          wsadmin.addAvailableBus(bus);
+          wsadmin.addAvailableBus((Bus) bus);
       }
       
       Command.addVariableToMap(varMap2, QueueAttributes.busName, bus, wsadmin.getBuses());
