@@ -86,5 +86,18 @@ public class WLSCellTest {
 				"['value', 'jdbc:legacy://legacyhost:9000/sales']"));
 		assertTrue(jython, hasLine(jython, "AdminConfig.create('JDBCProvider'", "['name', 'OrdersDS']", "['providerType', 'Oracle JDBC Driver']"));
 		assertFalse(jython, jython.contains("MissingDS"));
+		// a queue whose sub-deployment the module does not define, and the resources after it
+		assertTrue(jython, hasLine(jython, "AdminTask.createSIBJMSQueue(", "\"-jndiName\", \"jms/OrdersQueue\""));
+		assertTrue(jython, hasLine(jython, "AdminTask.createSIBJMSTopic(", "\"-jndiName\", \"jms/PricesTopic\""));
+	}
+
+	@Test
+	public void aConfigFileNamedWithoutAFolderThatCannotBeReadEndsTheRunBeforeAnyResourceOrTheSave() throws Exception {
+		String jython = Wsadmin.getJythonScript(new WLSCell().migrateCell(new File("config.xml"), new IConfiguration() {
+			public boolean isDebug() { return false; }
+			public boolean getStopOnError() { return false; }
+		}).getCommandList());
+		assertTrue(jython, jython.contains("NodeName=AdminControl.getNode()"));
+		assertFalse(jython, jython.contains("AdminConfig.save()"));
 	}
 }
