@@ -212,9 +212,9 @@ public class MigrationOptionsWizardPage extends WizardPage {
 				@Override
 				public void handleEvent(Event arg0) {
 					String content = source.getText();
-					File uomoFoler = new File(content);
-					if (uomoFoler.exists()) {
-						iMigrationWizardData.setSourceFile(uomoFoler);
+					File configFile = new File(content);
+					if (configFile.exists()) {
+						iMigrationWizardData.setSourceFile(configFile);
 						setPageComplete(true);
 					} else {
 						setPageComplete(false);
@@ -228,10 +228,10 @@ public class MigrationOptionsWizardPage extends WizardPage {
 				@Override
 				public void handleEvent(Event arg0) {
 					Shell shell = pComposite.getShell();
-					File uomoFile = CommonUMTDialogs.getTargetFile(shell, "Select a config.xml file", "config.xml");
-					if (uomoFile.exists()) {
-						source.setText(uomoFile.getAbsolutePath());
-						iMigrationWizardData.setSourceFile(uomoFile);
+					File configFile = CommonUMTDialogs.getTargetFile(shell, "Select a config.xml file", "config.xml");
+					if (configFile.exists()) {
+						source.setText(configFile.getAbsolutePath());
+						iMigrationWizardData.setSourceFile(configFile);
 					}
 				}
 			});
@@ -263,10 +263,10 @@ public class MigrationOptionsWizardPage extends WizardPage {
 					String fileName = fDialog.open();
 					
 					// null when the dialog was cancelled
-					File uomoFolder = (fileName != null) ? new File(fileName) : null;
+					File configDirectory = (fileName != null) ? new File(fileName) : null;
 
-					// The null check runs first, so a cancelled dialog never touches uomoFolder.
-					if((fileName != null) && (uomoFolder.exists())){
+					// The null check runs first, so a cancelled dialog never touches configDirectory.
+					if((fileName != null) && (configDirectory.exists())){
 						source.setText(fileName);
 						iMigrationWizardData.setSourceFile(new File(fileName));
 					}
