@@ -170,12 +170,12 @@ public class WLSCell implements IWLSCell, ProgressListener {
 			this.jmsProviders = new ArrayList<AbstractJmsProvider>();
 			List jmsSystemResource = this.mainNode.getNodeList("jms-system-resource");
 			for (int j = 0; j < jmsSystemResource.size(); j++) {
-				MigrationNode seanNode = (MigrationNode) jmsSystemResource.get(j);
-				String fileName = seanNode.getTagValue("descriptor-file-name");
+				MigrationNode jmsResourceNode = (MigrationNode) jmsSystemResource.get(j);
+				String fileName = jmsResourceNode.getTagValue("descriptor-file-name");
 				// Maps each sub-deployment name to the JMS server nodes it targets. A
 				// sub-deployment with no target maps to an empty list.
 				HashMap servers = new HashMap();
-				List subDeployments = seanNode.getNodeList("sub-deployment");
+				List subDeployments = jmsResourceNode.getNodeList("sub-deployment");
 				if (subDeployments != null && subDeployments.size() != 0) {
 					for (int i = 0; i < subDeployments.size(); i++) {
 						List matchedServers = new ArrayList();
@@ -331,9 +331,9 @@ public class WLSCell implements IWLSCell, ProgressListener {
 		Map<String, String> myMap = new HashMap<String, String>();
 		List jmsServers = this.mainNode.getNodeList("jms-server");
 		for (int i = 0; i < jmsServers.size(); i++) {
-			MigrationNode seanNode = (MigrationNode) jmsServers.get(i);
-			String myName = seanNode.getTagValue("name");
-			String myPersistentStore = seanNode.getTagValue("persistent-store");
+			MigrationNode jmsServerNode = (MigrationNode) jmsServers.get(i);
+			String myName = jmsServerNode.getTagValue("name");
+			String myPersistentStore = jmsServerNode.getTagValue("persistent-store");
 			// A null or empty store maps to the NON_PERSITENT marker, spelled exactly as callers
 			// receive it. When two servers share a name, the later one wins.
 			if (myPersistentStore != null && !myPersistentStore.equals(""))
@@ -373,9 +373,9 @@ public class WLSCell implements IWLSCell, ProgressListener {
 		// When several stores share a name, the data-source of the last match is returned. Null
 		// means no store matched or the match has no data-source.
 		for (int z = 0; z < jdbcStores.size(); z++) {
-			MigrationNode seanNode = (MigrationNode) jdbcStores.get(z);
-			if (seanNode.getTagValue("name").equalsIgnoreCase(myStore))
-				jdbcStoreJNDIFound = seanNode.getTagValue("data-source");
+			MigrationNode jdbcStoreNode = (MigrationNode) jdbcStores.get(z);
+			if (jdbcStoreNode.getTagValue("name").equalsIgnoreCase(myStore))
+				jdbcStoreJNDIFound = jdbcStoreNode.getTagValue("data-source");
 		}
 		if (jdbcStoreJNDIFound != null)
 			toReturn = jdbcStoreJNDIFound;

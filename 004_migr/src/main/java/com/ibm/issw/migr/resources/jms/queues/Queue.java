@@ -112,10 +112,10 @@ public class Queue extends AbstractQueue implements JythonProducer
     }
     else
     {
-      String searchColony =  subDeploymentNode.getTextContent();
+      String subDeploymentName =  subDeploymentNode.getTextContent();
       // Needs the map from the two-argument constructor; without an entry under this
       // sub-deployment name, null is returned.
-      List<MigrationNode> nodesList = subDeploymentHashMap.get(searchColony);
+      List<MigrationNode> nodesList = subDeploymentHashMap.get(subDeploymentName);
       if (nodesList == null)
       {
         return deliveryMode;
