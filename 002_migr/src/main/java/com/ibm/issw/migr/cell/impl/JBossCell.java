@@ -606,10 +606,10 @@ public class JBossCell implements IJBossCell {
 									}
 								}
 								// process imap-server
-								MigrationNode mnIMaaSrvr = mailSessionNode.getNode("imap-server");
-								if (mnIMaaSrvr != null) {
-									String oSocketBinding = mnIMaaSrvr.getAttribute("outbound-socket-binding-ref");
-									MigrationNode mnLogin = mnIMaaSrvr.getNode("login");
+								MigrationNode mnImapServer = mailSessionNode.getNode("imap-server");
+								if (mnImapServer != null) {
+									String oSocketBinding = mnImapServer.getAttribute("outbound-socket-binding-ref");
+									MigrationNode mnLogin = mnImapServer.getNode("login");
 									String user = null;
 									String pass = null;
 									if (mnLogin != null) {
@@ -626,7 +626,7 @@ public class JBossCell implements IJBossCell {
 											port = mnRemoteDest.getAttribute("port");
 										}
 									}
-									if ( "true".equals(mnIMaaSrvr.getAttribute("ssl")) || "true".equals(mnIMaaSrvr.getAttribute("tls")) ) {
+									if ( "true".equals(mnImapServer.getAttribute("ssl")) || "true".equals(mnImapServer.getAttribute("tls")) ) {
 										mprops.put("mail.store.protocol", "imaps");
 										if ((user != null) && (pass != null)) {
 											mprops.put("mail.imaps.user", user);

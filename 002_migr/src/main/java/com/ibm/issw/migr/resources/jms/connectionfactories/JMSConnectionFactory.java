@@ -19,11 +19,11 @@ public class JMSConnectionFactory extends AbstractConnectionFactory {
 
     }
 
-    public JMSConnectionFactory(String naming, List<String> jndino, String bus) {
-        this.name = naming;
+    public JMSConnectionFactory(String name, List<String> jndiNames, String bus) {
+        this.name = name;
         // The JNDI names are stored through the inherited setter; getJndiName returns the
         // inherited field.
-        setJndiName(jndino);
+        setJndiName(jndiNames);
         this.busName = bus;
     }
 
