@@ -400,7 +400,7 @@ public abstract class AbstractDataSource {
      * @return the datasource creation command
      */
     @SuppressWarnings("boxing")
-    public List<Command> generateJython(IWsadmin ccc) {
+    public List<Command> generateJython(IWsadmin wsadmin) {
     	ArrayList<Command> createCommands = new ArrayList<Command>();
 
 		
@@ -408,28 +408,28 @@ public abstract class AbstractDataSource {
 
         // A JNDI name already used by another resource is replaced with the next available one
         // before it is recorded below.
-        if (ccc.isJNDIAlreadyCreated(getJndiName())) {
-        	setJndiName(ccc.isGetNextAvailableJNDI());
+        if (wsadmin.isJNDIAlreadyCreated(getJndiName())) {
+        	setJndiName(wsadmin.isGetNextAvailableJNDI());
             logger.warn(Messages.GENERIC_JNDI_NAME_SET_TO_UNKNOWN, new String[]{getName(),getJndiName()});
         }
 
         // A duplicate only logs a warning; the map entry is then overwritten with this
         // datasource's name.
-        if (ccc.getJndiToDatabaseMap().get(getJndiName()) != null) {
-        	logger.warn(Messages.DataSource_MULTI_DATASOURCE_JNDI_DUPLICATE, new String[]{getJndiName(),ccc.getJndiToDatabaseMap().get(getJndiName()),getName()});
+        if (wsadmin.getJndiToDatabaseMap().get(getJndiName()) != null) {
+        	logger.warn(Messages.DataSource_MULTI_DATASOURCE_JNDI_DUPLICATE, new String[]{getJndiName(),wsadmin.getJndiToDatabaseMap().get(getJndiName()),getName()});
         }
 
         logger.debug(Messages.DataSource_ADDING_JNDI_NAME_X,getJndiName());
-        ccc.getJndiToDatabaseMap().put(getJndiName(), getName());
+        wsadmin.getJndiToDatabaseMap().put(getJndiName(), getName());
 
         AbstractJ2CAuthenticationData abstractJ2CAuthenticationData = getJ2CAuthentication();
         
     	// Each alias's auth data is created only once across all datasources. Without a user id,
     	// the auth data is dropped, so no alias attribute is set below.
     	if (abstractJ2CAuthenticationData != null && abstractJ2CAuthenticationData.getUserId() != null) {
-        	if (!ccc.isAlreadyCreated(ConfigurationTypeEnum.JAASAuthData.toString(), JAASAuthenticationAttributes.alias, abstractJ2CAuthenticationData.getAlias())) {
+        	if (!wsadmin.isAlreadyCreated(ConfigurationTypeEnum.JAASAuthData.toString(), JAASAuthenticationAttributes.alias, abstractJ2CAuthenticationData.getAlias())) {
         		logger.debug(Messages.DataSource_J2C_NOT_CREATED, abstractJ2CAuthenticationData.getAlias());
-        		abstractJ2CAuthenticationData.generateJython(ccc);
+        		abstractJ2CAuthenticationData.generateJython(wsadmin);
 			} else {
         		logger.debug(Messages.DataSource_J2C_ALREADY_CREATED, abstractJ2CAuthenticationData.getAlias());
 			}
@@ -441,9 +441,9 @@ public abstract class AbstractDataSource {
     	AbstractJ2CAuthenticationData xaJ2CAuthenticationData = getXaJ2CAuthentication();
 		// Same rule as above, for the XA recovery alias.
 		if (xaJ2CAuthenticationData != null && xaJ2CAuthenticationData.getUserId() != null) {
-			if (!ccc.isAlreadyCreated(ConfigurationTypeEnum.JAASAuthData.toString(), JAASAuthenticationAttributes.alias, xaJ2CAuthenticationData.getAlias())) {
+			if (!wsadmin.isAlreadyCreated(ConfigurationTypeEnum.JAASAuthData.toString(), JAASAuthenticationAttributes.alias, xaJ2CAuthenticationData.getAlias())) {
 				logger.debug(Messages.DataSource_J2C_NOT_CREATED, xaJ2CAuthenticationData.getAlias());
-				xaJ2CAuthenticationData.generateJython(ccc);
+				xaJ2CAuthenticationData.generateJython(wsadmin);
         	} else {
         		logger.debug(Messages.DataSource_J2C_ALREADY_CREATED, xaJ2CAuthenticationData.getAlias());
 			}
@@ -453,7 +453,7 @@ public abstract class AbstractDataSource {
 		}
     	
 		// property set that collects the J2EE resource properties of this datasource
-		Command j2EEResourcePropertySetCommand = ccc.getAdminConfig().showAttribute(ConfigurationTypeEnum.propertySet);
+		Command j2EEResourcePropertySetCommand = wsadmin.getAdminConfig().showAttribute(ConfigurationTypeEnum.propertySet);
 		
 
 		// The puts and removes below change this returned map directly.
@@ -495,16 +495,16 @@ public abstract class AbstractDataSource {
 			if (defaultProperties.containsKey("url") || defaultProperties.containsKey(URL)) {
 
 
-				String ccc_url = defaultProperties.get(URL);
-				if (ccc_url == null) {
-					ccc_url = defaultProperties.get("url");
+				String urlText = defaultProperties.get(URL);
+				if (urlText == null) {
+					urlText = defaultProperties.get("url");
 				}
-				JdbcUrl logicalUrl = JdbcUrl.getJdbcUrl(ccc_url);
+				JdbcUrl logicalUrl = JdbcUrl.getJdbcUrl(urlText);
 				
-				System.out.println("URL = " + ccc_url);
+				System.out.println("URL = " + urlText);
 
 				if (logicalUrl == null) {
-					logger.error("Failed to parse jdbcURL : " + ccc_url + "   you may or may not need to define properties manually");
+					logger.error("Failed to parse jdbcURL : " + urlText + "   you may or may not need to define properties manually");
 				} else {
 
 					
@@ -569,9 +569,9 @@ public abstract class AbstractDataSource {
 					if (entry.getKey().equalsIgnoreCase("port")) {
 						propertyType = "java.lang.Integer";
 					}
-					createPropertyOptionCommand = ccc.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty, PropertyConstructorUtil.constructProperty(entry.getKey(), propertyType , entryVaue));
+					createPropertyOptionCommand = wsadmin.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty, PropertyConstructorUtil.constructProperty(entry.getKey(), propertyType , entryVaue));
 				} else {
-					createPropertyOptionCommand = ccc.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty, PropertyConstructorUtil.constructProperty(entry.getKey(), thisDataSourceProperties.get(entry.getKey()).getType() , entryVaue));
+					createPropertyOptionCommand = wsadmin.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty, PropertyConstructorUtil.constructProperty(entry.getKey(), thisDataSourceProperties.get(entry.getKey()).getType() , entryVaue));
 				}
 				// A supplied required property is dropped from the pending list, so no default is
 				// added for it below.
@@ -618,7 +618,7 @@ public abstract class AbstractDataSource {
 				}
 				
 				System.out.println();
-				createPropertyOptionCommand = ccc.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty, PropertyConstructorUtil.constructProperty(entry.getKey(),  "java.lang.String" , entryVaue));
+				createPropertyOptionCommand = wsadmin.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty, PropertyConstructorUtil.constructProperty(entry.getKey(),  "java.lang.String" , entryVaue));
 				if (actualDefaultValue.equals(entryVaue)) {
 					// this will not be explicitly set if it matches the default value
 					if (entry.getKey().equals("driverType")) {
@@ -647,12 +647,12 @@ public abstract class AbstractDataSource {
 				if (requiredProp.getValue().getDefaultValue() == null || requiredProp.getValue().getDefaultValue().equals("")) {
 
 					String errorMessage = Messages.bind(Messages.DataSource_MISSING_REQUIRED_PROPERTY, new String[]{requiredProp.getKey().toString(), getName()});
-					createPropertyOptionCommand = ccc.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty,	PropertyConstructorUtil.constructProperty(requiredProp.getKey(),  requiredProp.getValue().getType() , "?"));
+					createPropertyOptionCommand = wsadmin.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty,	PropertyConstructorUtil.constructProperty(requiredProp.getKey(),  requiredProp.getValue().getType() , "?"));
 					createPropertyOptionCommand.setParent(j2EEResourcePropertySetCommand);
 					j2EEResourcePropertySetCommand.addChild(createPropertyOptionCommand);
 					System.err.println(errorMessage);
 				} else {
-					createPropertyOptionCommand = ccc.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty,	PropertyConstructorUtil.constructProperty(requiredProp.getKey(),  requiredProp.getValue().getType() , requiredProp.getValue().getDefaultValue()));
+					createPropertyOptionCommand = wsadmin.getAdminConfig().createJ2EEResourceProperty(ConfigurationTypeEnum.J2EEResourceProperty,	PropertyConstructorUtil.constructProperty(requiredProp.getKey(),  requiredProp.getValue().getType() , requiredProp.getValue().getDefaultValue()));
 					createPropertyOptionCommand.setParent(j2EEResourcePropertySetCommand);
 					j2EEResourcePropertySetCommand.addChild(createPropertyOptionCommand);
 				}
@@ -669,10 +669,10 @@ public abstract class AbstractDataSource {
         Command.addVariableToMap(dataSourceVariables, DataSourceAttributes.providerType, getDataSourceNameInXML(), SupportedServers.LIBERTYONLY);
     
         if (abstractJ2CAuthenticationData != null) {        
-        	Command.addVariableToMap(dataSourceVariables, DataSourceAttributes.componentManagedAuthenticationAlias, abstractJ2CAuthenticationData, ccc.getAuthenitcationAliases());
+        	Command.addVariableToMap(dataSourceVariables, DataSourceAttributes.componentManagedAuthenticationAlias, abstractJ2CAuthenticationData, wsadmin.getAuthenitcationAliases());
         }
         if (xaJ2CAuthenticationData != null) {
-        	Command.addVariableToMap(dataSourceVariables, DataSourceAttributes.xaRecoveryAuthAlias, xaJ2CAuthenticationData, ccc.getAuthenitcationAliases());
+        	Command.addVariableToMap(dataSourceVariables, DataSourceAttributes.xaRecoveryAuthAlias, xaJ2CAuthenticationData, wsadmin.getAuthenitcationAliases());
         }
 
     	// Runs only after every property has been added to the set. It moves the vendor-listed
@@ -685,7 +685,7 @@ public abstract class AbstractDataSource {
         	Command.addVariableToMap(dataSourceVariables, DataSourceAttributes.configureResourceProperties, getResourceProperties());
         }
 
-        Command dataSourceCommand = ccc.getAdminTask().createDatasource(dataSourceVariables, DataSourceAttributes.name);
+        Command dataSourceCommand = wsadmin.getAdminTask().createDatasource(dataSourceVariables, DataSourceAttributes.name);
 
         // The property set becomes a child of the datasource command, so it is emitted with it.
         j2EEResourcePropertySetCommand.setParent(dataSourceCommand);
@@ -695,10 +695,10 @@ public abstract class AbstractDataSource {
 		// Pool commands are added only when a subclass returns a pool; the base class returns
 		// null.
 		if (getConnectionPool() != null) {
-			Command connectionPoolAttributeWrapperCommand = ccc.getAdminConfig().showAttribute(ConfigurationTypeEnum.connectionPool);
+			Command connectionPoolAttributeWrapperCommand = wsadmin.getAdminConfig().showAttribute(ConfigurationTypeEnum.connectionPool);
 			dataSourceCommand.addChild(connectionPoolAttributeWrapperCommand);
 			connectionPoolAttributeWrapperCommand.setParent(dataSourceCommand);
-			Command connectionPoolCommand = getConnectionPool().generateJython(ccc);
+			Command connectionPoolCommand = getConnectionPool().generateJython(wsadmin);
 			connectionPoolAttributeWrapperCommand.addChild(connectionPoolCommand);
 			connectionPoolCommand.setParent(connectionPoolAttributeWrapperCommand);
 		}

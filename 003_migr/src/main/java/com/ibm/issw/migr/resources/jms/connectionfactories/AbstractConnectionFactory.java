@@ -163,7 +163,7 @@ public abstract class AbstractConnectionFactory implements JythonProducer {
 		// Jython actually uses.
 		jythonFactory.getJndiToDatabaseMap().put(getJndiName(), getName());
 		HashMap attributes = new HashMap<>();
-		Command ifRebootNeeded = null;
+		Command connectionFactoryCommand = null;
 		Command.addVariableToMap(attributes, ConnectionFactoryAttributes.name, getName());
 		Command.addVariableToMap(attributes, ConnectionFactoryAttributes.jndiName, getJndiName());
 		// A Bus is created and registered only when none with this name is listed yet; a null bus
@@ -206,8 +206,8 @@ public abstract class AbstractConnectionFactory implements JythonProducer {
 		if (getClientID() != null) {
 			Command.addVariableToMap(attributes, ConnectionFactoryAttributes.clientID, getClientID());
 		}
-		ifRebootNeeded = jythonFactory.getAdminTask().createSIBJMSConnectionFactory(attributes, ConnectionFactoryAttributes.name);
-		return ifRebootNeeded;
+		connectionFactoryCommand = jythonFactory.getAdminTask().createSIBJMSConnectionFactory(attributes, ConnectionFactoryAttributes.name);
+		return connectionFactoryCommand;
 	}
 	
 }
