@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Builds wsadmin Command objects without running them. Most builders take the resource name from
- * the value stored under iAttAql, so the map must hold that key with a non-null value, or a
+ * the value stored under iNameAttribute, so the map must hold that key with a non-null value, or a
  * NullPointerException follows. Throughout this class, the boolean passed to Command is true
  * exactly when the template contains PLACEHOLDERFORID.
  */
@@ -34,9 +34,9 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createDatasource(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
+	public Command createDatasource(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
 		// Reading the name first means a missing key fails before any Command is built.
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command createDataSourceCommand = new Command("AdminTask.createDatasource(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
 		// The map is stored on the Command and is not copied here, so later changes to it by the
 		// caller are outside this method's control.
@@ -47,8 +47,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createSIBJMSConnectionFactory(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createSIBJMSConnectionFactory(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command createJMSConnFactoryCommand = new Command("AdminTask.createSIBJMSConnectionFactory(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
 		createJMSConnFactoryCommand.setEditableVariableMap(iMapAttributeValues);
 		createJMSConnFactoryCommand.setResourceType(ConfigurationTypeEnum.ConnectionFactory.toString());
@@ -57,8 +57,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createWMQConnectionFactory(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createWMQConnectionFactory(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command createJMSConnFactoryCommand = new Command("AdminTask.createWMQConnectionFactory(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
 		createJMSConnFactoryCommand.setEditableVariableMap(iMapAttributeValues);
 		createJMSConnFactoryCommand.setResourceType(ConfigurationTypeEnum.MQConnectionFactory.toString());
@@ -71,8 +71,8 @@ public class AdminTask implements IAdminTask {
 	 * Creates an SIBus
 	 */
 	@Override
-	public Command createSIBBus(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createSIBBus(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		// Bus creation has no target id placeholder, so the flag is false.
 		Command adminTaskCommand = new Command("AdminTask.createSIBus(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
@@ -82,8 +82,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command AddUserToBusConnectorRole(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command AddUserToBusConnectorRole(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command adminTaskCommand = new Command("AdminTask.addUserToBusConnectorRole(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
 		adminTaskCommand.setResourceType("BusConnectorRole");
@@ -92,8 +92,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createSIBJMSActivationSpec(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createSIBJMSActivationSpec(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command createJMSActivationSpecCommand = new Command("AdminTask.createSIBJMSActivationSpec(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
 		createJMSActivationSpecCommand.setEditableVariableMap(iMapAttributeValues);
 		createJMSActivationSpecCommand.setResourceType(ConfigurationTypeEnum.JMSActivationSpec.toString());
@@ -102,8 +102,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createWMQActivationSpec(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createWMQActivationSpec(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command createJMSActivationSpecCommand = new Command("AdminTask.createWMQActivationSpec(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
 		createJMSActivationSpecCommand.setEditableVariableMap(iMapAttributeValues);
 		createJMSActivationSpecCommand.setResourceType(ConfigurationTypeEnum.MQActivationSpec.toString());
@@ -112,8 +112,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createSIBJMSTopic(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createSIBJMSTopic(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command createJMSTopicCommand = new Command("AdminTask.createSIBJMSTopic(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
 		createJMSTopicCommand.setEditableVariableMap(iMapAttributeValues);
 		createJMSTopicCommand.setResourceType(ConfigurationTypeEnum.WASTopic.toString());
@@ -122,8 +122,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createWMQTopic(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createWMQTopic(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command createJMSTopicCommand = new Command("AdminTask.createWMQTopic(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
 		createJMSTopicCommand.setEditableVariableMap(iMapAttributeValues);
 		createJMSTopicCommand.setResourceType(ConfigurationTypeEnum.WASMQTopic.toString());
@@ -132,8 +132,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createSIBJMSQueue(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createSIBJMSQueue(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command createJMSQueueCommand = new Command("AdminTask.createSIBJMSQueue(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
 		createJMSQueueCommand.setEditableVariableMap(iMapAttributeValues);
 		createJMSQueueCommand.setResourceType(ConfigurationTypeEnum.WASQueue.toString());
@@ -142,8 +142,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createWMQQueue(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createWMQQueue(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command createJMSQueueCommand = new Command("AdminTask.createWMQQueue(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
 		createJMSQueueCommand.setEditableVariableMap(iMapAttributeValues);
 		createJMSQueueCommand.setResourceType(ConfigurationTypeEnum.WASMQQueue.toString());
@@ -156,8 +156,8 @@ public class AdminTask implements IAdminTask {
 	 * Creates an SIBus Destination
 	 */
 	@Override
-	public Command createSIBDestination(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createSIBDestination(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		// Takes no target id, unlike the JMS destination builders above, which use
 		// PLACEHOLDERFORID.
 		Command adminTaskCommand = new Command("AdminTask.createSIBDestination(PLACEHOLDER_VAR_MAP)", false, wsadmin);
@@ -168,8 +168,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command createSecurityDomain(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createSecurityDomain(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command adminTaskCommand = new Command("AdminTask.createSecurityDomain(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
 		adminTaskCommand.setResourceType("Security Domain");
@@ -178,8 +178,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command addSIBusDataMember(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command addSIBusDataMember(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		// Same AdminTask call and resource type as addSIBusFileMember. This one differs only by
 		// carrying the target id placeholder and the true flag.
 		Command adminTaskCommand = new Command("AdminTask.addSIBusMember(PLACEHOLDERFORID, PLACEHOLDER_VAR_MAP)", true, wsadmin);
@@ -190,8 +190,8 @@ public class AdminTask implements IAdminTask {
 	}
 
 	@Override
-	public Command addSIBusFileMember(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command addSIBusFileMember(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		// Uses no target id placeholder, so the flag is false.
 		Command adminTaskCommand = new Command("AdminTask.addSIBusMember(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
@@ -244,8 +244,8 @@ public class AdminTask implements IAdminTask {
 	/** {@inheritDoc} 
 	 */
 	@Override
-	public Command addIdMgrLDAPServer(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command addIdMgrLDAPServer(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command adminTaskCommand = new Command("AdminTask.addIdMgrLDAPServer(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
 		adminTaskCommand.setResourceType(ADD_MGR_LDAP_SERVER_RESOURCETYPE);
@@ -256,8 +256,8 @@ public class AdminTask implements IAdminTask {
 	/** {@inheritDoc} 
 	 */
 	@Override
-	public Command addIdMgrRealmBaseEntry(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command addIdMgrRealmBaseEntry(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command adminTaskCommand = new Command("AdminTask.addIdMgrRealmBaseEntry(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
 		adminTaskCommand.setResourceType(ADD_MGR_REALM_BASE_ENTRY_RESOURCETYPE);
@@ -268,8 +268,8 @@ public class AdminTask implements IAdminTask {
 	/** {@inheritDoc} 
 	 */
 	@Override
-	public Command addIdMgrRepositoryBaseEntry(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command addIdMgrRepositoryBaseEntry(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command adminTaskCommand = new Command("AdminTask.addIdMgrRepositoryBaseEntry(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
 		adminTaskCommand.setResourceType(ADD_ID_MGR_REPOSITORY_BASE_ENTRY_RESOURCETYPE);
@@ -280,8 +280,8 @@ public class AdminTask implements IAdminTask {
 	/** {@inheritDoc} 
 	 */
 	@Override
-	public Command createIdMgrLDAPRepository(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command createIdMgrLDAPRepository(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command adminTaskCommand = new Command("AdminTask.createIdMgrLDAPRepository(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
 		adminTaskCommand.setResourceType(ConfigurationTypeEnum.LDAPRepository.toString());
@@ -292,8 +292,8 @@ public class AdminTask implements IAdminTask {
 	/** {@inheritDoc} 
 	 */
 	@Override
-	public Command updateIdMgrLDAPServer(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command updateIdMgrLDAPServer(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command adminTaskCommand = new Command("AdminTask.updateIdMgrLDAPServer(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
 		adminTaskCommand.setResourceType("Update Id Mgr LDAP Server");
@@ -304,8 +304,8 @@ public class AdminTask implements IAdminTask {
 	/** {@inheritDoc} 
 	 */
 	@Override
-	public Command configureAdminLDAPUserRegistry(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iAttAql) {
-		String resourceName = iMapAttributeValues.get(iAttAql).getCurrentValue();
+	public Command configureAdminLDAPUserRegistry(Map<IAttribute, VariableValue> iMapAttributeValues, IAttribute iNameAttribute) {
+		String resourceName = iMapAttributeValues.get(iNameAttribute).getCurrentValue();
 		Command adminTaskCommand = new Command("AdminTask.configureAdminLDAPUserRegistry(PLACEHOLDER_VAR_MAP)", false, wsadmin);
 		adminTaskCommand.setEditableVariableMap(iMapAttributeValues);
 		adminTaskCommand.setResourceType("LDAP User Registry");

@@ -395,8 +395,8 @@ public class Command implements ICommand{
 							// These two mail attributes take the drop-down display name unquoted;
 							// every other drop-down takes its Jython value in single quotes.
 							if(attribute instanceof MailSessionAttributes){
-								MailSessionAttributes generatedAttributeE = (MailSessionAttributes)attribute; 
-								switch(generatedAttributeE){
+								MailSessionAttributes mailAttribute = (MailSessionAttributes)attribute; 
+								switch(mailAttribute){
 								case mailTransportProtocol:
 								case mailStoreProtocol:
 									command = tempCommand.replace("\'"+originalVariableValue.getPlaceholderValue()+"\'", editableVariableMap.get(attribute).getCurrentValueDropDown().getDisplayName());

@@ -515,15 +515,15 @@ public class LibertyServerXMLBuilder {
 			if(c.isSelected() == false){
 				continue;
 			}
-			List<Command> childdd = c.getChild();
-			for(Command cd : childdd){
+			List<Command> children = c.getChild();
+			for(Command cd : children){
 				if(cd.isSelected() == false){
 					continue;
 				}
 				if(cd.editableVariableMap != null){
 					if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name) != null){
 						if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue() != null){
-							String valuene = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
+							String propertyName = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
 							// Where a name entry exists, the value entry must exist too, or this
 							// throws. A value that is null or the text "null" in any case skips
 							// the property entirely.
@@ -535,10 +535,10 @@ public class LibertyServerXMLBuilder {
 							// letter upper-cased, so "databaseName" gives "setDatabaseName". An
 							// empty name throws StringIndexOutOfBoundsException here, before the
 							// try that catches the other failures.
-							String methodName = "set" + Character.toUpperCase(valuene.charAt(0)) + valuene.substring(1);
+							String methodName = "set" + Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
 							try {
 								//This check is used in cases where the attribute should NOT have a value, such as driverType
-								if(valuene.equals("driverType") && value.equals("")){
+								if(propertyName.equals("driverType") && value.equals("")){
 									continue;
 								}
 								// Only a public setter taking exactly one String matches. A setter
@@ -547,8 +547,8 @@ public class LibertyServerXMLBuilder {
 								Method method = item.getClass().getMethod(methodName, String.class);
 								method.invoke(item, value);
 							} catch (Exception e) {
-								logger.info("Property : " + valuene + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
-								item.getOtherAttributes().put(new QName(valuene), value);
+								logger.info("Property : " + propertyName + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
+								item.getOtherAttributes().put(new QName(propertyName), value);
 							}
 						}
 					}
@@ -601,26 +601,26 @@ public class LibertyServerXMLBuilder {
 			if(c.isSelected() == false){
 				continue;
 			}
-			List<Command> childdd = c.getChild();
-			for(Command cd : childdd){
+			List<Command> children = c.getChild();
+			for(Command cd : children){
 				if(cd.isSelected() == false){
 					continue;
 				}
 				if(cd.editableVariableMap != null){
 					if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name) != null){
 						if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue() != null){
-							String valuene = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
+							String propertyName = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
 							String value = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.value).getCurrentValue();
 							if(value == null || value.equalsIgnoreCase("null")){
 								continue;
 							}
-							String methodName = "set" + Character.toUpperCase(valuene.charAt(0)) + valuene.substring(1);
+							String methodName = "set" + Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
 							try {
 								Method method = item.getClass().getMethod(methodName, String.class);
 								method.invoke(item, value);
 							} catch (Exception e) {
-								logger.info("Property : " + valuene + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
-								item.getOtherAttributes().put(new QName(valuene), value);
+								logger.info("Property : " + propertyName + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
+								item.getOtherAttributes().put(new QName(propertyName), value);
 							}
 						}
 					}
@@ -677,26 +677,26 @@ public class LibertyServerXMLBuilder {
 			if(c.isSelected() == false){
 				continue;
 			}
-			List<Command> childdd = c.getChild();
-			for(Command cd : childdd){
+			List<Command> children = c.getChild();
+			for(Command cd : children){
 				if(cd.isSelected() == false){
 					continue;
 				}
 				if(cd.editableVariableMap != null){
 					if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name) != null){
 						if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue() != null){
-							String valuene = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
+							String propertyName = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
 							String value = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.value).getCurrentValue();
 							if(value == null || value.equalsIgnoreCase("null")){
 								continue;
 							}
-							String methodName = "set" + Character.toUpperCase(valuene.charAt(0)) + valuene.substring(1);
+							String methodName = "set" + Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
 							try {
 								Method method = item.getClass().getMethod(methodName, String.class);
 								method.invoke(item, value);
 							} catch (Exception e) {
-								logger.info("Property : " + valuene + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
-								item.getOtherAttributes().put(new QName(valuene), value);
+								logger.info("Property : " + propertyName + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
+								item.getOtherAttributes().put(new QName(propertyName), value);
 							}
 						}
 					}
@@ -742,26 +742,26 @@ public class LibertyServerXMLBuilder {
 			if(c.isSelected() == false){
 				continue;
 			}
-			List<Command> childdd = c.getChild();
-			for(Command cd : childdd){
+			List<Command> children = c.getChild();
+			for(Command cd : children){
 				if(cd.isSelected() == false){
 					continue;
 				}
 				if(cd.editableVariableMap != null){
 					if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name) != null){
 						if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue() != null){
-							String valuene = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
+							String propertyName = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
 							String value = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.value).getCurrentValue();
 							if(value == null || value.equalsIgnoreCase("null")){
 								continue;
 							}
-							String methodName = "set" + Character.toUpperCase(valuene.charAt(0)) + valuene.substring(1);
+							String methodName = "set" + Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
 							try {
 								Method method = item.getClass().getMethod(methodName, String.class);
 								method.invoke(item, value);
 							} catch (Exception e) {
-								logger.info("Property : " + valuene + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
-								item.getOtherAttributes().put(new QName(valuene), value);
+								logger.info("Property : " + propertyName + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
+								item.getOtherAttributes().put(new QName(propertyName), value);
 							}
 						}
 					}
@@ -789,22 +789,22 @@ public class LibertyServerXMLBuilder {
 			if(c.isSelected() == false){
 				continue;
 			}
-			List<Command> childdd = c.getChild();
-			for(Command cd : childdd){
+			List<Command> children = c.getChild();
+			for(Command cd : children){
 				if(cd.isSelected() == false){
 					continue;
 				}
 				if(cd.editableVariableMap != null){
 					if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name) != null){
 						if(cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue() != null){
-							String valuene = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
+							String propertyName = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.name).getCurrentValue();
 							String value = cd.editableVariableMap.get(J2EEResourcePropertyAttributes.value).getCurrentValue();
 							if(value == null || value.equalsIgnoreCase("null")){
 								continue;
 							}
 							
 							//Default createDatebase to false when it has no value
-							if(valuene.equals("createDatebase") && value == null || value.equalsIgnoreCase("null")) {
+							if(propertyName.equals("createDatebase") && value == null || value.equalsIgnoreCase("null")) {
 								value = "false";
 							}
 							
@@ -818,13 +818,13 @@ public class LibertyServerXMLBuilder {
 								continue;
 							}
 							
-							String methodName = "set" + Character.toUpperCase(valuene.charAt(0)) + valuene.substring(1);
+							String methodName = "set" + Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
 							try {
 								Method method = item.getClass().getMethod(methodName, String.class);
 								method.invoke(item, value);
 							} catch (Exception e) {
-								logger.info("Property : " + valuene + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
-								item.getOtherAttributes().put(new QName(valuene), value);
+								logger.info("Property : " + propertyName + " could not find a corresponding property in Liberty, method: " + methodName + " not found");
+								item.getOtherAttributes().put(new QName(propertyName), value);
 							}
 						}
 					}
@@ -868,8 +868,8 @@ public class LibertyServerXMLBuilder {
 			// through a fixed list rather than by reflection, and any other name becomes an extra
 			// attribute.
 			if(c.hasChildren() && c.isSelected()){
-				List<Command> childdd = c.getChild();
-				for(Command cd : childdd){
+				List<Command> children = c.getChild();
+				for(Command cd : children){
 					if(cd.isSelected() == false){
 						continue;
 					}
