@@ -461,12 +461,12 @@ public class WLSCell implements IWLSCell, ProgressListener {
 					// first or this throws. The provider's own name is matched against data source
 					// names.
 					for (int j = 0; j < this.jdbcProviders.size(); j++) {
-						List<AbstractDataSource> datasourceName = this.jdbcProviders.get(j).getDataSources();
-						for (int k = 0; k < datasourceName.size(); k++) {
+						List<AbstractDataSource> dataSources = this.jdbcProviders.get(j).getDataSources();
+						for (int k = 0; k < dataSources.size(); k++) {
 							// The break leaves only the inner loop. The resource == null guard
 							// then keeps the first match found across all providers.
-							if (resource == null && datasourceName.get(k) != null && resourceName.equals(datasourceName.get(k).getName())) {
-								resource = datasourceName.get(k);
+							if (resource == null && dataSources.get(k) != null && resourceName.equals(dataSources.get(k).getName())) {
+								resource = dataSources.get(k);
 								break;
 							}
 						}
@@ -500,10 +500,10 @@ public class WLSCell implements IWLSCell, ProgressListener {
 					// Reads the jdbcProviders field directly, so getJdbcProviders() must have run
 					// first. The first data source whose name equals the provider name is used.
 					for (int j = 0; j < this.jdbcProviders.size(); j++) {
-						List<AbstractDataSource> datasourceName = this.jdbcProviders.get(j).getDataSources();
-						for (int k = 0; k < datasourceName.size(); k++) {
-							if (resource == null && datasourceName.get(k) != null && resourceName.equals(datasourceName.get(k).getName())) {
-								resource = datasourceName.get(k);
+						List<AbstractDataSource> dataSources = this.jdbcProviders.get(j).getDataSources();
+						for (int k = 0; k < dataSources.size(); k++) {
+							if (resource == null && dataSources.get(k) != null && resourceName.equals(dataSources.get(k).getName())) {
+								resource = dataSources.get(k);
 								break;
 							}
 						}

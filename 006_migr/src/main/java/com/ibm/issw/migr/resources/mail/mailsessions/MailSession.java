@@ -68,19 +68,19 @@ public class MailSession extends AbstractMailSession implements JythonProducer, 
 
 	@Override
 	public OutgoingMailProtocolType getMailTransportProtocol() {
-		String successfullString = PropertiesUtils.cleanPropertyString(props, MAIL_TRANSPORT_PROTOCOL);
-		System.err.println("### protocol: " + successfullString);
+		String transportProtocol = PropertiesUtils.cleanPropertyString(props, MAIL_TRANSPORT_PROTOCOL);
+		System.err.println("### protocol: " + transportProtocol);
 		// A missing property defaults to SMTP. contains is case sensitive, so "SMTP" matches
 		// neither check below and gives UNKNOWN.
-		if (successfullString == null) {
+		if (transportProtocol == null) {
 		    System.err.println("Protocol null - setting default smtp");
 		    return OutgoingMailProtocolType.SMTP;
 		}
 		// the secure variant must be checked first, as it also contains the plain name
-		if (successfullString.contains("smtps")) {
+		if (transportProtocol.contains("smtps")) {
             return OutgoingMailProtocolType.SMTPS;
         }
-		if (successfullString.contains("smtp")) {            
+		if (transportProtocol.contains("smtp")) {            
             return OutgoingMailProtocolType.SMTP;
         }
 		return OutgoingMailProtocolType.UNKNOWN;
@@ -88,26 +88,26 @@ public class MailSession extends AbstractMailSession implements JythonProducer, 
 	}
 	@Override
 	public InCommingMailProtocolType getMailStoreProtocol() {
-		String successfullString = PropertiesUtils.cleanPropertyString(props, MAIL_STORE_PROTOCOL);
-		System.err.println("### protocol: " + successfullString);
+		String storeProtocol = PropertiesUtils.cleanPropertyString(props, MAIL_STORE_PROTOCOL);
+		System.err.println("### protocol: " + storeProtocol);
 		// A missing property defaults to POP3, not UNKNOWN.
-		if (successfullString == null) {
+		if (storeProtocol == null) {
             System.err.println("Protocol null - setting default pop3");
             return InCommingMailProtocolType.POP3;
         }		
 		// the secure variants must be checked first, as they also contain the plain names
-		if (successfullString.contains("pop3s")) {			
+		if (storeProtocol.contains("pop3s")) {			
 			return InCommingMailProtocolType.POP3S;
 		}
-		if(successfullString.contains("pop3")){
+		if(storeProtocol.contains("pop3")){
 			return InCommingMailProtocolType.POP3;
 		}
 		// The POP3 checks run first, so a value containing both "pop3" and "imap" yields a POP3
 		// type. As above, "IMAP" in upper case gives UNKNOWN.
-		if (successfullString.contains("imaps")) {            
+		if (storeProtocol.contains("imaps")) {            
             return InCommingMailProtocolType.IMAPS;
         }
-		if(successfullString.contains("imap")){
+		if(storeProtocol.contains("imap")){
 			return InCommingMailProtocolType.IMAP;
 		}
 		return InCommingMailProtocolType.UNKNOWN;
