@@ -14,12 +14,8 @@ import com.ibm.issw.migr.osgi.commons.configuration.IConfiguration;
 import com.ibm.issw.migr.resources.jdbc.datassources.DataSource;
 import com.ibm.issw.migr.resources.jdbc.jdbcproviders.AbstractJdbcProvider;
 import com.ibm.issw.migr.resources.jdbc.jdbcproviders.JdbcProvider;
-import com.ibm.issw.migr.resources.jms.activationspecifications.AbstractActivationSpecification;
-import com.ibm.issw.migr.resources.jms.connectionfactories.AbstractConnectionFactory;
 import com.ibm.issw.migr.resources.jms.jmsproviders.AbstractJmsProvider;
 import com.ibm.issw.migr.resources.jms.jmsproviders.JmsProvider;
-import com.ibm.issw.migr.resources.jms.queues.AbstractQueue;
-import com.ibm.issw.migr.resources.jms.topics.AbstractTopic;
 import com.ibm.issw.migr.resources.mail.mailproviders.AbstractMailProvider;
 import com.ibm.issw.migr.resources.mail.mailsessions.AbstractMailSession;
 import com.ibm.issw.migr.resources.mail.mailsessions.MailSessionJB;
@@ -383,7 +379,7 @@ public class JBossCell implements IJBossCell {
 	@Override
 	public IWsadmin migrateCell(File parentConfigDirectory, IConfiguration iConfiguration) {
 
-		this.iConfiguration = (IConfiguration)iConfiguration;
+		this.iConfiguration = iConfiguration;
 
 		// The order matters: the shared Wsadmin and this cell's caches, together with the static
 		// command parents and variable IDs, are cleared before any getter scans. Otherwise a
@@ -791,8 +787,8 @@ public class JBossCell implements IJBossCell {
 					wsadmin.addCommand("print 'Started Creating Queue'");
 				}
 				for (int j=0; j < getJmsProviders().get(i).getQueues().size() ; j++){
-					wsadmin.addCommand(((AbstractQueue)getJmsProviders().get(i).getQueues().get(j)).generateJython(wsadmin));
-					new Destination((AbstractQueue)getJmsProviders().get(i).getQueues().get(j)).generateJython(wsadmin);
+					wsadmin.addCommand(getJmsProviders().get(i).getQueues().get(j).generateJython(wsadmin));
+					new Destination(getJmsProviders().get(i).getQueues().get(j)).generateJython(wsadmin);
 				}
 				if (getJmsProviders().get(i).getQueues().size() > 0) {
 					wsadmin.addCommand("print 'Finished Creating Queue'");
@@ -808,8 +804,8 @@ public class JBossCell implements IJBossCell {
 					wsadmin.addCommand("print 'Started Creating Topic'");
 				}
 				for (int j=0; j < getJmsProviders().get(i).getTopics().size() ; j++){
-					wsadmin.addCommand(((AbstractTopic)getJmsProviders().get(i).getTopics().get(j)).generateJython(wsadmin));
-					new Destination((AbstractTopic)getJmsProviders().get(i).getTopics().get(j)).generateJython(wsadmin);
+					wsadmin.addCommand(getJmsProviders().get(i).getTopics().get(j).generateJython(wsadmin));
+					new Destination(getJmsProviders().get(i).getTopics().get(j)).generateJython(wsadmin);
 				}		
 				if (getJmsProviders().get(i).getTopics().size() > 0) {
 					wsadmin.addCommand("print 'Finshed Creating Topic'");
@@ -836,7 +832,7 @@ public class JBossCell implements IJBossCell {
 					wsadmin.addCommand("print 'Started Creating Connection Factories'");
 				}
 				for (int j=0; j < getJmsProviders().get(i).getConnectionFactories(defaultMessagingCommand).size() ; j++){
-					Command fac_command = ((AbstractConnectionFactory)getJmsProviders().get(i).getConnectionFactories(defaultMessagingCommand).get(j)).generateJython(wsadmin);
+					Command fac_command = getJmsProviders().get(i).getConnectionFactories(defaultMessagingCommand).get(j).generateJython(wsadmin);
 					System.out.println(j + "-" + fac_command);
 					wsadmin.addCommand(fac_command);
 				}
@@ -855,7 +851,7 @@ public class JBossCell implements IJBossCell {
 					wsadmin.addCommand("print 'Started Creating Activation Specifications'");
 				}
 				for (int j=0; j < getJmsProviders().get(i).getActivationSpecification(defaultMessagingCommand).size() ; j++){
-					wsadmin.addCommand(((AbstractActivationSpecification)getJmsProviders().get(i).getActivationSpecification(defaultMessagingCommand).get(j)).generateJython(wsadmin));
+					wsadmin.addCommand(getJmsProviders().get(i).getActivationSpecification(defaultMessagingCommand).get(j).generateJython(wsadmin));
 				}
 				if (getJmsProviders().get(i).getActivationSpecification(defaultMessagingCommand).size() > 0) {
 					wsadmin.addCommand("print 'Finished Creating Activation Specifications'");

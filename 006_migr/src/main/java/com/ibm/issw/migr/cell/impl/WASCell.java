@@ -9,7 +9,6 @@ import com.ibm.issw.migr.environment.webspherevariables.JVMArguments;
 import com.ibm.issw.migr.environment.webspherevariables.WebSphereVariables;
 import com.ibm.issw.migr.logmanager.api.Logger;
 import com.ibm.issw.migr.osgi.commons.configuration.IConfiguration;
-import com.ibm.issw.migr.resources.jdbc.datasources.AbstractDataSource;
 import com.ibm.issw.migr.resources.jdbc.datassources.DataSource;
 import com.ibm.issw.migr.resources.jdbc.datassources.DataSourceConnectionPool;
 import com.ibm.issw.migr.resources.jdbc.jdbcproviders.JdbcProvider;
@@ -717,20 +716,20 @@ public class WASCell implements IWASCell, ProgressListener {
 							jdbcProviders.get(i).getDataSources() != null &&
 							jdbcProviders.get(i).getDataSources().size() == 1 &&
 							(
-									((AbstractDataSource) jdbcProviders.get(i).getDataSources().get(0)).getJndiName().equals("jdbc/DefaultEJBTimerDataSource") ||
-									((AbstractDataSource) jdbcProviders.get(i).getDataSources().get(0)).getJndiName().equals("jdbc/built-in-derby-datasource"))
+									jdbcProviders.get(i).getDataSources().get(0).getJndiName().equals("jdbc/DefaultEJBTimerDataSource") ||
+									jdbcProviders.get(i).getDataSources().get(0).getJndiName().equals("jdbc/built-in-derby-datasource"))
 									)
 							||
 							
 							(jdbcProviders.get(i).getName().equals("Derby_JDBC_Provider") && 
 							jdbcProviders.get(i).getDataSources() != null &&
 							jdbcProviders.get(i).getDataSources().size() == 1 &&							
-							((AbstractDataSource) jdbcProviders.get(i).getDataSources().get(0)).getJndiName().equals("DefaultDatasource"))
+							jdbcProviders.get(i).getDataSources().get(0).getJndiName().equals("DefaultDatasource"))
 							||
 							(jdbcProviders.get(i).getName().equals("Derby_JDBC_Provider") && 
 									jdbcProviders.get(i).getDataSources() != null &&
 									jdbcProviders.get(i).getDataSources().size() == 1 &&							
-									((AbstractDataSource) jdbcProviders.get(i).getDataSources().get(0)).getJndiName().equals("DefaultDatasource"))){
+									jdbcProviders.get(i).getDataSources().get(0).getJndiName().equals("DefaultDatasource"))){
 								
 						skip = true;
 					}

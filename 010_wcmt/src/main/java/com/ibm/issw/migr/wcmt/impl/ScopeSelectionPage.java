@@ -118,7 +118,7 @@ public class ScopeSelectionPage extends WizardPage {
 		}
 		if (pCommand.getResourceType().equals("JVM Properties")){
 			Map<IAttribute,VariableValue> map = pCommand.getEditableProperties();
-			String pValue = ((VariableValue)map.get(JVMPropertiesAttributes.genericJvmArguments)).getCurrentValue();
+			String pValue = map.get(JVMPropertiesAttributes.genericJvmArguments).getCurrentValue();
 			
 			if (pValue != null && pValue.length() > 0 && !pValue.trim().equals("?")){
 				// An already quoted value returns true at once, so the "?" check below is skipped
@@ -128,7 +128,7 @@ public class ScopeSelectionPage extends WizardPage {
 					return true;
 				} else {
 					pValue = "'" + pValue + "'";
-					((VariableValue)map.get(JVMPropertiesAttributes.genericJvmArguments)).setCurrentValue(pValue);
+					map.get(JVMPropertiesAttributes.genericJvmArguments).setCurrentValue(pValue);
 				}
 			}
 		}
@@ -701,7 +701,7 @@ public class ScopeSelectionPage extends WizardPage {
 				if((( Command)pEvent.getElement()).getChild()!=null){
 					Object[] commands = (( Command)pEvent.getElement()).getChild().toArray();
 					for( int i = 0; i < commands.length; i++ ){
-							this.setChildrenSelectedOrUnselected((Object)commands[i], true);
+							this.setChildrenSelectedOrUnselected(commands[i], true);
 					}
 				}
 			}
@@ -710,7 +710,7 @@ public class ScopeSelectionPage extends WizardPage {
 				if((( Command)pEvent.getElement()).getChild()!=null){
 					Object[] commands = (( Command)pEvent.getElement()).getChild().toArray();
 					for( int i = 0; i < commands.length; i++ ){
-							this.setChildrenSelectedOrUnselected((Object)commands[i], false);
+							this.setChildrenSelectedOrUnselected(commands[i], false);
 					}
 				}
 			}
