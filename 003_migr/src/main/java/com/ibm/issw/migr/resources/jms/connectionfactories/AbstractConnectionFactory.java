@@ -163,7 +163,6 @@ public abstract class AbstractConnectionFactory implements JythonProducer {
 		// Jython actually uses.
 		jythonFactory.getJndiToDatabaseMap().put(getJndiName(), getName());
 		HashMap attributes = new HashMap<>();
-		Command connectionFactoryCommand = null;
 		Command.addVariableToMap(attributes, ConnectionFactoryAttributes.name, getName());
 		Command.addVariableToMap(attributes, ConnectionFactoryAttributes.jndiName, getJndiName());
 		// A Bus is created and registered only when none with this name is listed yet; a null bus
@@ -206,8 +205,7 @@ public abstract class AbstractConnectionFactory implements JythonProducer {
 		if (getClientID() != null) {
 			Command.addVariableToMap(attributes, ConnectionFactoryAttributes.clientID, getClientID());
 		}
-		connectionFactoryCommand = jythonFactory.getAdminTask().createSIBJMSConnectionFactory(attributes, ConnectionFactoryAttributes.name);
-		return connectionFactoryCommand;
+		return jythonFactory.getAdminTask().createSIBJMSConnectionFactory(attributes, ConnectionFactoryAttributes.name);
 	}
 	
 }

@@ -51,9 +51,9 @@ public class ActivationSpecification extends AbstractActivationSpecification imp
     public DestinationType getDestinationType() {
         // Matched case-insensitively against the Liberty values; any other value maps to GENERIC.
         String dest = PropertiesUtils.cleanPropertyString(props, "destinationType");
-        if (dest != null && dest.equalsIgnoreCase(DestinationType.QUEUE.getLibertyValue())) {
+        if (DestinationType.QUEUE.getLibertyValue().equalsIgnoreCase(dest)) {
             return DestinationType.QUEUE;
-        } else if (dest != null && dest.equalsIgnoreCase(DestinationType.TOPIC.getLibertyValue())) {
+        } else if (DestinationType.TOPIC.getLibertyValue().equalsIgnoreCase(dest)) {
             return DestinationType.TOPIC;
         }
         return DestinationType.GENERIC;
