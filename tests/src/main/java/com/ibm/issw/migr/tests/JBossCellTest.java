@@ -51,6 +51,8 @@ public class JBossCellTest {
 				"\"-jndiName\", \"queue/OrdersQueue\"", "\"-jndiName\", \"queue/test\"",
 				"\"-jndiName\", \"topic/PriceTopic\"", "\"-jndiName\", \"topic/test\"",
 				"\"-jndiName\", \"java:/ConnectionFactory\"",
+				// the messaging persistence manager's data store, for the user to configure
+				"configure the dataStore with busName : BUS1 JNDI Name : java:/DefaultDS",
 				"AdminConfig.create('MailSession', AdminConfigVar_", "['jndiName', 'java:jboss/mail/Default']",
 				"['mailTransportHost', 'smtp.example.com']", "['mailStoreHost', 'pop.example.com']");
 		// the queues and the connection factory go to the bus the migration creates

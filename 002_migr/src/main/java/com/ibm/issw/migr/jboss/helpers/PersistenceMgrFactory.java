@@ -38,7 +38,11 @@ public class PersistenceMgrFactory {
 			// the last one's DataSource value wins.
 			if( code.equals("org.jboss.messaging.core.jmx.JDBCPersistenceManagerService") &&
 					name.equals("jboss.messaging:service=PersistenceManager")){
-				dataSource = configNodeList.get(j).getAttribute("DataSource");	
+				for (MigrationNode attributeNode : configNodeList.get(j).getNodeList("attribute")) {
+					if ("DataSource".equals(attributeNode.getAttribute("name"))) {
+						dataSource = attributeNode.getTextContent().trim();
+					}
+				}
 			}				
 		}		
 		return dataSource;
