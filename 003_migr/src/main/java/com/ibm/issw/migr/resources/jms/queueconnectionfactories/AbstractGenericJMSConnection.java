@@ -6,7 +6,6 @@ import com.ibm.issw.migr.wsadmin.api.IAttribute;
 import com.ibm.issw.migr.wsadmin.api.IWsadmin;
 import com.ibm.issw.migr.wsadmin.constants.ConfigurationTypeEnum;
 import com.ibm.issw.migr.wsadmin.constants.GenericJMSConnectionAttributes;
-import com.ibm.issw.migr.wsadmin.constants.JMSProviderAttributes;
 import com.ibm.issw.migr.wsadmin.impl.Command;
 import com.ibm.issw.migr.wsadmin.impl.VariableValue;
 
@@ -68,13 +67,13 @@ public abstract class AbstractGenericJMSConnection implements JythonProducer {
 	 */
 	@Override
 	public Command generateJython(IWsadmin wsadminCommandLine) {
-		// Each of the three values is stored under its attribute key. The create call is given
-		// JMSProviderAttributes.name as its key attribute.
+		// Each of the three values is stored under its attribute key; the name is the created
+		// factory's resource name.
 		HashMap<IAttribute, VariableValue> attmap = new HashMap<IAttribute, VariableValue>();
 		Command.addVariableToMap(attmap, GenericJMSConnectionAttributes.name, this.getName());
 		Command.addVariableToMap(attmap, GenericJMSConnectionAttributes.jndiName, this.getLocalJndiName());
 		Command.addVariableToMap(attmap, GenericJMSConnectionAttributes.externalJNDIName, this.getRemoteJndiName());
-		return wsadminCommandLine.getAdminConfig().create(ConfigurationTypeEnum.JMSProvider, attmap,
-				JMSProviderAttributes.name);
+		return wsadminCommandLine.getAdminConfig().create(ConfigurationTypeEnum.GenericJMSConnectionFactory, attmap,
+				GenericJMSConnectionAttributes.name);
 	}
 }
