@@ -22,6 +22,7 @@ import com.ibm.issw.migr.libertyconfig.ComIbmWsJcaPropertiesWmqJmsJmsMessageList
 import com.ibm.issw.migr.libertyconfig.ComIbmWsJcaPropertiesWmqJmsJmsQueue;
 import com.ibm.issw.migr.libertyconfig.ComIbmWsJcaPropertiesWmqJmsJmsQueueConnectionFactory;
 import com.ibm.issw.migr.libertyconfig.ComIbmWsJcaPropertiesWmqJmsJmsTopic;
+import com.ibm.issw.migr.libertyconfig.ComIbmWsJcaPropertiesWmqJmsJmsTopicConnectionFactory;
 import com.ibm.issw.migr.libertyconfig.ComIbmWsJdbcDataSourceFactory;
 import com.ibm.issw.migr.libertyconfig.ComIbmWsJdbcDataSourceProperties;
 import com.ibm.issw.migr.libertyconfig.ComIbmWsJdbcDataSourcePropertiesDb2Jcc;
@@ -310,6 +311,7 @@ public class LibertyServerXMLBuilder {
 						filters.setGroupMemberIdMap(c.editableVariableMap.get(LDAPRepAttributes.groupMemberIdMap).getCurrentValue());
 						filters.setUserFilter(c.editableVariableMap.get(LDAPRepAttributes.userFilter).getCurrentValue());
 						filters.setUserIdMap(c.editableVariableMap.get(LDAPRepAttributes.userIdMap).getCurrentValue());
+						ldapConfigFactory.getFailoverServersOrActivedFiltersOrCustomFilters().add(filters);
 					}
 					if(ldapType.equals("Custom")){
 						ComIbmWsSecurityRegistryLdapInternalFiltersCustom filters = new ComIbmWsSecurityRegistryLdapInternalFiltersCustom();
@@ -318,6 +320,7 @@ public class LibertyServerXMLBuilder {
 						filters.setGroupMemberIdMap(c.editableVariableMap.get(LDAPRepAttributes.groupMemberIdMap).getCurrentValue());
 						filters.setUserFilter(c.editableVariableMap.get(LDAPRepAttributes.userFilter).getCurrentValue());
 						filters.setUserIdMap(c.editableVariableMap.get(LDAPRepAttributes.userIdMap).getCurrentValue());
+						ldapConfigFactory.getFailoverServersOrActivedFiltersOrCustomFilters().add(filters);
 					}
 					if(ldapType.equals("IBM Lotus Domino")){
 						ComIbmWsSecurityRegistryLdapInternalFiltersDomino50 filters = new ComIbmWsSecurityRegistryLdapInternalFiltersDomino50();
@@ -326,6 +329,7 @@ public class LibertyServerXMLBuilder {
 						filters.setGroupMemberIdMap(c.editableVariableMap.get(LDAPRepAttributes.groupMemberIdMap).getCurrentValue());
 						filters.setUserFilter(c.editableVariableMap.get(LDAPRepAttributes.userFilter).getCurrentValue());
 						filters.setUserIdMap(c.editableVariableMap.get(LDAPRepAttributes.userIdMap).getCurrentValue());
+						ldapConfigFactory.getFailoverServersOrActivedFiltersOrCustomFilters().add(filters);
 					}
 					if(ldapType.equals("Novell eDirectory")){
 						ComIbmWsSecurityRegistryLdapInternalFiltersEDirectory filters = new ComIbmWsSecurityRegistryLdapInternalFiltersEDirectory();
@@ -334,6 +338,7 @@ public class LibertyServerXMLBuilder {
 						filters.setGroupMemberIdMap(c.editableVariableMap.get(LDAPRepAttributes.groupMemberIdMap).getCurrentValue());
 						filters.setUserFilter(c.editableVariableMap.get(LDAPRepAttributes.userFilter).getCurrentValue());
 						filters.setUserIdMap(c.editableVariableMap.get(LDAPRepAttributes.userIdMap).getCurrentValue());
+						ldapConfigFactory.getFailoverServersOrActivedFiltersOrCustomFilters().add(filters);
 					}
 					if(ldapType.equals("IBM Tivoli Directory Server")){
 						ComIbmWsSecurityRegistryLdapInternalFiltersIds filters = new ComIbmWsSecurityRegistryLdapInternalFiltersIds();
@@ -342,6 +347,7 @@ public class LibertyServerXMLBuilder {
 						filters.setGroupMemberIdMap(c.editableVariableMap.get(LDAPRepAttributes.groupMemberIdMap).getCurrentValue());
 						filters.setUserFilter(c.editableVariableMap.get(LDAPRepAttributes.userFilter).getCurrentValue());
 						filters.setUserIdMap(c.editableVariableMap.get(LDAPRepAttributes.userIdMap).getCurrentValue());
+						ldapConfigFactory.getFailoverServersOrActivedFiltersOrCustomFilters().add(filters);
 					}
 					if(ldapType.equals("Sun Java System Directory Server")){
 						ComIbmWsSecurityRegistryLdapInternalFiltersIPlanet filters = new ComIbmWsSecurityRegistryLdapInternalFiltersIPlanet();
@@ -350,6 +356,7 @@ public class LibertyServerXMLBuilder {
 						filters.setGroupMemberIdMap(c.editableVariableMap.get(LDAPRepAttributes.groupMemberIdMap).getCurrentValue());
 						filters.setUserFilter(c.editableVariableMap.get(LDAPRepAttributes.userFilter).getCurrentValue());
 						filters.setUserIdMap(c.editableVariableMap.get(LDAPRepAttributes.userIdMap).getCurrentValue());
+						ldapConfigFactory.getFailoverServersOrActivedFiltersOrCustomFilters().add(filters);
 					}
 					if(ldapType.equals("Netscape Directory Server")){
 						ComIbmWsSecurityRegistryLdapInternalFiltersNetscape filters = new ComIbmWsSecurityRegistryLdapInternalFiltersNetscape();
@@ -358,6 +365,7 @@ public class LibertyServerXMLBuilder {
 						filters.setGroupMemberIdMap(c.editableVariableMap.get(LDAPRepAttributes.groupMemberIdMap).getCurrentValue());
 						filters.setUserFilter(c.editableVariableMap.get(LDAPRepAttributes.userFilter).getCurrentValue());
 						filters.setUserIdMap(c.editableVariableMap.get(LDAPRepAttributes.userIdMap).getCurrentValue());
+						ldapConfigFactory.getFailoverServersOrActivedFiltersOrCustomFilters().add(filters);
 					}
 					if(ldapType.equals("IBM SecureWay Directory Server")){
 						ComIbmWsSecurityRegistryLdapInternalFiltersSecureway filters = new ComIbmWsSecurityRegistryLdapInternalFiltersSecureway();
@@ -366,6 +374,7 @@ public class LibertyServerXMLBuilder {
 						filters.setGroupMemberIdMap(c.editableVariableMap.get(LDAPRepAttributes.groupMemberIdMap).getCurrentValue());
 						filters.setUserFilter(c.editableVariableMap.get(LDAPRepAttributes.userFilter).getCurrentValue());
 						filters.setUserIdMap(c.editableVariableMap.get(LDAPRepAttributes.userIdMap).getCurrentValue());
+						ldapConfigFactory.getFailoverServersOrActivedFiltersOrCustomFilters().add(filters);
 					}
 				}
 			}
@@ -1369,11 +1378,11 @@ public class LibertyServerXMLBuilder {
 			libertyCommand.addResource(item1);
 			break;
 		case TOPIC:	
-			ComIbmWsJcaJmsQueueConnectionFactoryFactory item2 = new ComIbmWsJcaJmsQueueConnectionFactoryFactory();
+			ComIbmWsJcaJmsTopicConnectionFactoryFactory item2 = new ComIbmWsJcaJmsTopicConnectionFactoryFactory();
 			item2.setJndiName((currentCommand.editableVariableMap.get(MQConnectionFactoryAttributes.jndiName).getCurrentValue()));
 			item2.setId((currentCommand.editableVariableMap.get(MQConnectionFactoryAttributes.name).getCurrentValue()));
 
-			ComIbmWsJcaPropertiesWmqJmsJmsQueueConnectionFactory props2 = new ComIbmWsJcaPropertiesWmqJmsJmsQueueConnectionFactory();
+			ComIbmWsJcaPropertiesWmqJmsJmsTopicConnectionFactory props2 = new ComIbmWsJcaPropertiesWmqJmsJmsTopicConnectionFactory();
 			if(currentCommand.editableVariableMap.get(MQConnectionFactoryAttributes.qmgrHostname) != null){
 				props2.setHostName(currentCommand.editableVariableMap.get(MQConnectionFactoryAttributes.qmgrHostname).getCurrentValue());
 			}if(currentCommand.editableVariableMap.get(MQConnectionFactoryAttributes.qmgrName) != null){
@@ -1384,7 +1393,7 @@ public class LibertyServerXMLBuilder {
 				props2.setChannel((currentCommand.editableVariableMap.get(MQConnectionFactoryAttributes.qmgrSvrconnChannel).getCurrentValue()));
 			}
 
-			JAXBElement factory2 = ofl.createComIbmWsJcaJmsQueueConnectionFactoryPropertiesWmqJms(props2);
+			JAXBElement factory2 = ofl.createComIbmWsJcaJmsTopicConnectionFactoryPropertiesWmqJms(props2);
 			item2.getConnectionManagerOrContainerAuthDataOrRecoveryAuthData().add(factory2);
 			libertyCommand.addResource(item2);
 			break;

@@ -73,7 +73,7 @@ public class WASCellTest {
 	}
 
 	@Test
-	public void theLibertyServerXmlHoldsTheDriverDataSourceAuthDataQueuesMailSessionAndUrl() throws Exception {
+	public void theLibertyServerXmlHoldsTheDriverDataSourceAuthDataQueuesTopicFactoryMailSessionUrlAndLdapFilters() throws Exception {
 		String xml = LibertyServerXMLBuilder.getLibertyXML(migrateServer1()).toString();
 
 		assertTrue(xml, xml.contains("<jdbcDriver id=\"DB2_Universal_JDBC_Driver_Provider\" javax.sql.DataSource=\"com.ibm.db2.jcc.DB2ConnectionPoolDataSource\">"));
@@ -84,6 +84,8 @@ public class WASCellTest {
 		assertTrue(xml, xml.contains("<jmsQueue id=\"ReplyQueue\" jndiName=\"jms/ReplyQueue\">"));
 		assertTrue(xml, xml.contains("<mailSession mailSessionID=\"OrderMail\" jndiName=\"mail/orders\""));
 		assertTrue(xml, xml.contains("<jndiURLEntry jndiName=\"url/news\" value=\"http://news.example.com/feed\"/>"));
+		assertTrue(xml, xml.contains("<jmsTopicConnectionFactory id=\"PriceTCF\" jndiName=\"jms/PriceTCF\">"));
+		assertTrue(xml, xml.contains("<idsFilters userFilter=\"(&amp;(uid=%v)(objectclass=ePerson))\""));
 	}
 
 	/** server1.props with each pair of texts replaced: the first by the second. */
