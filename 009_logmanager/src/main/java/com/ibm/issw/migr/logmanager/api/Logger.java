@@ -104,8 +104,8 @@ public class Logger {
 	public void debug(String message)
 	{
 		// Level tests compare for identity with the logger's own level, so a logger whose level is
-		// null, ALL or TRACE records nothing here.
-		if(iLogger.getLevel() == org.apache.log4j.Level.DEBUG)
+		// null records nothing here.
+		if(iLogger.getLevel() == org.apache.log4j.Level.DEBUG || iLogger.getLevel() == org.apache.log4j.Level.TRACE || iLogger.getLevel() == org.apache.log4j.Level.ALL)
 		{
 			iLogger.debug(message);
 			logs.add(new LogMessage(Level.DEBUG.intValue(), iLogger.getName(), message));
@@ -125,7 +125,7 @@ public class Logger {
 		
 	public void warn(String message)
 	{
-		if(iLogger.getLevel() == org.apache.log4j.Level.WARN  || iLogger.getLevel() == org.apache.log4j.Level.INFO || iLogger.getLevel() == org.apache.log4j.Level.DEBUG)
+		if(iLogger.getLevel() == org.apache.log4j.Level.WARN  || iLogger.getLevel() == org.apache.log4j.Level.INFO || iLogger.getLevel() == org.apache.log4j.Level.DEBUG || iLogger.getLevel() == org.apache.log4j.Level.TRACE || iLogger.getLevel() == org.apache.log4j.Level.ALL)
 		{
 			iLogger.warn(message);
 			logs.add(new LogMessage(Level.WARN.intValue(), iLogger.getName(), message));
@@ -144,7 +144,7 @@ public class Logger {
 	
 	public void info(String message)
 	{
-		if(iLogger.getLevel() == org.apache.log4j.Level.INFO || iLogger.getLevel() == org.apache.log4j.Level.DEBUG)
+		if(iLogger.getLevel() == org.apache.log4j.Level.INFO || iLogger.getLevel() == org.apache.log4j.Level.DEBUG || iLogger.getLevel() == org.apache.log4j.Level.TRACE || iLogger.getLevel() == org.apache.log4j.Level.ALL)
 		{
 			iLogger.info(message);
 			logs.add(new LogMessage(Level.INFO.intValue(), iLogger.getName(), message));
@@ -163,8 +163,8 @@ public class Logger {
 	
 	public void error(String message)
 	{
-		// Error passes at ERROR, WARN, INFO or DEBUG; FATAL, OFF, ALL, TRACE and null block it.
-		if(iLogger.getLevel() == org.apache.log4j.Level.ERROR || iLogger.getLevel() == org.apache.log4j.Level.WARN  || iLogger.getLevel() == org.apache.log4j.Level.INFO || iLogger.getLevel() == org.apache.log4j.Level.DEBUG)
+		// Error passes at ERROR, WARN, INFO, DEBUG, TRACE or ALL; FATAL, OFF and null block it.
+		if(iLogger.getLevel() == org.apache.log4j.Level.ERROR || iLogger.getLevel() == org.apache.log4j.Level.WARN  || iLogger.getLevel() == org.apache.log4j.Level.INFO || iLogger.getLevel() == org.apache.log4j.Level.DEBUG || iLogger.getLevel() == org.apache.log4j.Level.TRACE || iLogger.getLevel() == org.apache.log4j.Level.ALL)
 		{
 			iLogger.error(message);
 			logs.add(new LogMessage(Level.ERROR.intValue(), iLogger.getName(), message));

@@ -28,6 +28,8 @@ public class LoggerTest {
 	@Test
 	public void eachLevelLetsThroughItsOwnAndMoreSevereMessagesAndRecordsThem() {
 		assertEquals("DEBUG - d|INFO - i|WARN - w|ERROR - e|", logAll("t.debug", Level.DEBUG, 4));
+		assertEquals("DEBUG - d|INFO - i|WARN - w|ERROR - e|", logAll("t.trace", Level.TRACE, 4));
+		assertEquals("DEBUG - d|INFO - i|WARN - w|ERROR - e|", logAll("t.all", Level.ALL, 4));
 		assertEquals("INFO - i|WARN - w|ERROR - e|", logAll("t.info", Level.INFO, 3));
 		assertEquals("WARN - w|ERROR - e|", logAll("t.warn", Level.WARN, 2));
 		assertEquals("ERROR - e|", logAll("t.error", Level.ERROR, 1));
