@@ -40,6 +40,8 @@ import org.junit.Test;
 import com.ibm.issw.migr.wcmt.Activator;
 import com.ibm.issw.migr.wcmt.configuration.PreferenceConfiguration;
 import com.ibm.issw.migr.wcmt.configuration.PreferenceConstants;
+import com.ibm.issw.migr.wcmt.impl.LibertyPreviewPage;
+import com.ibm.issw.migr.wcmt.impl.WebsphereSimpleOrAdvancedPage;
 
 /**
  * The migration wizard as a user runs it: a Migration menu command opens it for a server type, the input is given on
@@ -60,6 +62,7 @@ public class MigrationWizardTest {
 		runWizard("WLS", wizard -> {
 			setInput(wizard, WEBLOGIC);
 			next(wizard); // target: Liberty is the default
+			((WebsphereSimpleOrAdvancedPage) wizard.getCurrentPage()).getProgressListener().eventTriggered("Reading scopes", 1, 2);
 			next(wizard); // migrates and reviews
 			assertTrue(treeItems(wizard).toString(), treeItems(wizard).containsAll(List.of("Library: app-commons",
 					"JDBCProvider: OrdersDS", "SIBus: JMSServer1", "ConnectionFactory: OrdersCF", "WASQueue: OrdersQueue",
@@ -80,6 +83,8 @@ public class MigrationWizardTest {
 			assertTrue(button(wizard, IDialogConstants.NEXT_LABEL).isEnabled());
 
 			next(wizard);
+			// the preview page shows a progress event on its status line and bar
+			((LibertyPreviewPage) wizard.getCurrentPage()).getProgressListener().eventTriggered("Migrated", 1, 1);
 			String xml = only(page(wizard), StyledText.class).getText();
 			assertContains(xml, "<authData id=\"OrdersDS_scott\" user=\"scott\" password=\"secret\"/>",
 					"<jdbcDriver id=\"OrdersDS\" javax.sql.DataSource=\"oracle.jdbc.pool.OracleConnectionPoolDataSource\">", "<dataSource id=\"OrdersDS\" jndiName=\"jdbc/OrdersDS\"",

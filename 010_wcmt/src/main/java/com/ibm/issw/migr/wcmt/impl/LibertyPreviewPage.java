@@ -67,6 +67,10 @@ public class LibertyPreviewPage extends WizardPage {
 
 		composite.setLayout(gridLayout);
 		createXMLPreviewGroup(composite);
+		progessStatus = new Label(composite, SWT.NONE);
+		progessStatus.setVisible(false);
+		progressBar = new ProgressBar(composite, SWT.SMOOTH);
+		progressBar.setLayoutData(new GridData(GridData.FILL_HORIZONTAL));
 		setControl(composite);
 	}
 	

@@ -81,6 +81,8 @@ public class MigrationOptionsWizardPage extends WizardPage {
 	private Text wasLocation = null;
 	private ProgressBar progressBar = null;
 	private ToolProgressListener iProgressListener = new ToolProgressListener();
+	/** Whether the last source entry was accepted; an output path alone does not complete the page. */
+	private boolean sourceValid = true;
 
 	protected MigrationOptionsWizardPage(MigrationWizardData pMigrationWizardData) {
 		super("MigrationOptionsWizardPage"); //$NON-NLS-1$
@@ -148,6 +150,9 @@ public class MigrationOptionsWizardPage extends WizardPage {
 		emptyLineData.grabExcessVerticalSpace = true;
 		Label emptyLine = createEmptyLine(mainParent);
 		emptyLine.setLayoutData(emptyLineData);
+		createSeparator(mainParent);
+		progessStatus = createProgressStatus(mainParent);
+		progressBar = createProgressBar(mainParent);
 		setControl(mainParent);
 	}
 
@@ -213,7 +218,8 @@ public class MigrationOptionsWizardPage extends WizardPage {
 				public void handleEvent(Event arg0) {
 					String content = source.getText();
 					File configFile = new File(content);
-					if (configFile.exists()) {
+					sourceValid = configFile.exists();
+					if (sourceValid) {
 						iMigrationWizardData.setSourceFile(configFile);
 						setPageComplete(true);
 					} else {
@@ -242,7 +248,8 @@ public class MigrationOptionsWizardPage extends WizardPage {
 			source.addListener(SWT.Modify, new Listener() {
 				@Override
 				public void handleEvent(Event arg0) {
-					if (source.getText().trim().length() == 0) {
+					sourceValid = source.getText().trim().length() != 0;
+					if (!sourceValid) {
 						setPageComplete(false);
 					} else {
 						iMigrationWizardData.setSourceFile(new File(source.getText()));
@@ -306,8 +313,8 @@ public class MigrationOptionsWizardPage extends WizardPage {
 		gridData = new GridData(SWT.FILL, SWT.CENTER, true, false);
 		gridData.horizontalSpan = 2;
 		libertyFileText.setLayoutData(gridData);
-		// Every edit stores the path, even a blank one. Completion is then set from this field
-		// alone.
+		// Every edit stores the path, even a blank one. A non-blank path completes the page only
+		// when the source is valid.
 		libertyFileText.addListener(SWT.Modify, new Listener() {
 			@Override
 			public void handleEvent(Event arg0) {
@@ -315,7 +322,7 @@ public class MigrationOptionsWizardPage extends WizardPage {
 				if (libertyFileText.getText().trim().length() == 0) {
 					setPageComplete(false);
 				} else {
-					setPageComplete(true);
+					setPageComplete(sourceValid);
 				}
 			}
 		});
@@ -390,7 +397,7 @@ public class MigrationOptionsWizardPage extends WizardPage {
 				if (jythonFileText.getText().trim().length() == 0) {
 					setPageComplete(false);
 				} else {
-					setPageComplete(true);
+					setPageComplete(sourceValid);
 				}
 			}
 		});

@@ -104,6 +104,10 @@ public class WebsphereSimpleOrAdvancedPage extends WizardPage {
 		radioButton_WASFullProfile.setBounds(22, 127, 391, 34);
 
 		drawTargetScopeGroup();
+		progessStatus = createProgressStatus(composite);
+		progessStatus.setBounds(47, 490, 641, 20);
+		progressBar = createProgressBar(composite);
+		progressBar.setBounds(47, 515, 641, 20);
 	}
 
 	private void drawTargetScopeGroup() {
